@@ -1,0 +1,18 @@
+/*
+ * Callbacks for a point list, keeping first-load and refresh outcomes on separate success and
+ * error methods.
+ */
+package app.event.view;
+
+import app.base.BaseView;
+
+public interface PointListView extends BaseView {
+
+    void onPointListLoaded(Object data);
+
+    void onPointListRefreshed(Object data);
+
+    void onPointListError(String message);
+
+    void onPointListRefreshError(String message);
+}

@@ -1,0 +1,26 @@
+/*
+ * cancel passes the public disposable field to RxUtils.dispose only when it is set; the nested
+ * interface gives callbacks a success and an error branch.
+ */
+package app.request;
+
+import app.rx.core.RxUtils;
+
+import d.a.u0.c_2;
+
+public class RequestHolder {
+
+    public c_2 disposable;
+
+    public void cancel() {
+        if (disposable != null) {
+            RxUtils.dispose(disposable);
+        }
+    }
+
+    public interface ResultCallback<T> {
+        void onSuccess(T t);
+
+        void onError(String errorMsg);
+    }
+}

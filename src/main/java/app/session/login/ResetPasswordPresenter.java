@@ -1,0 +1,131 @@
+/*
+ * Sends password-reset and SMS-code requests for the logged-in user, each carrying the session
+ * token, and reports results to listeners inherited from SingleDataLoader. resetPassword uses the
+ * inherited postData and postError. sendSms goes through failLater and deliverLater, which queue
+ * delivery on the inherited handler and reach only listeners implementing PromptListener. Both
+ * requests share one disposable field, which dispose releases after the parent cleanup.
+ */
+package app.session.login;
+
+import app.data.loader.LoaderListener;
+import app.data.loader.SingleDataLoader;
+import app.session.UserSession;
+import app.ui.callback.PromptListener;
+
+import c.u.a.b_2;
+import c.u.a.h.a_2;
+
+import com.zhouyou.http.cache.model.CacheMode;
+
+import d.a.u0.c_2;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+
+public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
+
+    /**
+     * Only the last started request is kept: after resetPassword then sendSms, dispose reaches
+     * only the sendSms one.
+     */
+    private c_2 disposable;
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        b_2.g(disposable);
+    }
+
+    @Override
+    public void fetch() {
+
+    }
+
+    public void resetPassword( String newPassword){
+        // The new password string itself is the request body, unlike login, which sends a
+        // JSON-serialized object.
+        disposable=b_2.J("api/user/resetPwd")
+                .c0(newPassword)
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE)
+                .m0(new c.u.a.f.g_2<String>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        postError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        // The raw response string is forwarded unparsed as T.
+                        postData((T)s);
+                    }
+                });
+
+    }
+
+    public void sendSms(String mobile, String smsType){
+        HashMap<String,String> request=new HashMap<>();
+        request.put("mobile",mobile);
+        request.put("smsType",smsType);
+        // The token is sent alongside the mobile number and SMS type, so this SMS request is tied
+        // to the current session. With no stored user it carries an empty token.
+        disposable=(( ((c.u.a.l.g_2) b_2.J("api/user/sendSms"))
+                        .D(request)
+                        .x("token",UserSession.getInstance().getToken()))
+                        .m(CacheMode.NO_CACHE))
+                .m0(new c.u.a.f.g_2<String>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        failLater(e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        deliverLater((T)s);
+                    }
+
+                });
+    }
+
+    public void failLater(String prompt){
+        synchronized (this){
+            // A zero delay still moves delivery onto the handler's queue, so listeners are
+            // notified after this callback returns rather than inside it. Only the posting happens
+            // under the lock.
+            handler.postDelayed(() -> dispatchFailure(prompt), 0L);
+        }
+    }
+
+    public void deliverLater(T data){
+        synchronized (this){
+            handler.postDelayed(() -> dispatchData(data), 0L);
+        }
+    }
+
+    /** Passes the prompt to every still attached prompt listener. */
+    private void dispatchFailure(final String prompt){
+        for (WeakReference<LoaderListener> reference : listeners) {
+            // Only PromptListener implementations are notified. Other listeners are skipped, and
+            // so are references whose target was collected, because instanceof on their null get()
+            // is false.
+            if (reference.get() instanceof PromptListener) {
+                PromptListener listener = (PromptListener) reference.get();
+                if (listener != null) {
+                    listener.onFailure(this, prompt);
+                }
+            }
+        }
+    }
+
+    /** Passes the data to every still attached prompt listener. */
+    private void dispatchData(final Object data){
+        for (WeakReference<LoaderListener> reference : listeners) {
+            if (reference.get() instanceof PromptListener) {
+                PromptListener listener = (PromptListener) reference.get();
+                if (listener != null) {
+                    listener.onSuccess(this, data);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * A view callback that receives either an object or a prompt string.
+ */
+package app.ui.callback;
+
+import app.base.BaseView;
+
+public interface TextCallback extends BaseView {
+
+    void onObject(Object obj);
+    void onPrompt(String prompt);
+}

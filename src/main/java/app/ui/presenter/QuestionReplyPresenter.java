@@ -1,0 +1,154 @@
+/*
+ * Submits question replies and loads the reply list for one matter, and reports results by two
+ * routes. submitReply answers through notifyError and notifyData, which queue dispatchError or
+ * dispatchData on mainHandler so that only ErrorListener listeners hear them. loadReplies answers
+ * through the inherited postError and postData instead. Both requests store their handle in the
+ * one subscription field, which dispose passes to b_2.g after the base cleanup.
+ */
+package app.ui.presenter;
+
+import app.data.loader.LoaderListener;
+import app.data.loader.SingleDataLoader;
+import app.session.UserSession;
+import app.ui.callback.ErrorListener;
+import app.util.GsonUtils;
+import app.util.StringUtils;
+import c.u.a.b_2;
+import c.u.a.f.g_2;
+import c.u.a.h.a_2;
+
+import com.selletor.scoring.ui.my.bean.FeedBackSubmit;
+import com.selletor.scoring.ui.my.bean.RecordInfoBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zhouyou.http.cache.model.CacheMode;
+
+import d.a.u0.c_2;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
+    /**
+     * Holds only the most recently started request; a later submitReply or loadReplies call
+     * replaces it.
+     */
+    private c_2 subscription;
+
+    public static void fail(QuestionReplyPresenter presenter, String msg){
+        presenter.postError(msg);
+    }
+
+    /**
+     * Does nothing; requests start only from submitReply or loadReplies.
+     */
+    @Override
+    public void fetch() {
+
+    }
+
+    /**
+     * Calls onError on each live ErrorListener and skips other listener types. instanceof is false
+     * on a cleared reference, and get is read a second time, so the null check catches a referent
+     * cleared in between.
+     */
+    private void dispatchError(final String prompt){
+        for (WeakReference<LoaderListener> reference : listeners){
+            if (reference.get() instanceof  ErrorListener){
+                ErrorListener l = (ErrorListener)reference.get();
+                if (l != null){
+                    l.onError(this, prompt);
+                }
+            }
+        }
+    }
+
+    /**
+     * The same walk as dispatchError, but it delivers the value through onResult.
+     */
+    private void dispatchData(final Object data){
+        for (WeakReference<LoaderListener> reference : listeners){
+            if (reference.get() instanceof  ErrorListener){
+                ErrorListener l = (ErrorListener)reference.get();
+                if (l != null){
+                    l.onResult(this, data);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        b_2.g(subscription);
+    }
+
+    /**
+     * 问题回复提交
+     */
+    public void submitReply(String body){
+        subscription = b_2.J("question-reply")
+                .c0(body)
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE)
+                .m0(new g_2<String>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        notifyError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        // This is an unchecked cast: T is erased, so the raw response string
+                        // reaches onResult unparsed.
+                        notifyData((T) s);
+                    }
+                });
+    }
+
+    /**
+     * 问题反馈查询
+     */
+    public void loadReplies(String id){
+        // Only matterId is set, then the bean is serialized with GsonUtils and passed to c0.
+        FeedBackSubmit submit = new FeedBackSubmit();
+        submit.setMatterId(id);
+        subscription = b_2.J("question-reply/list")
+                .c0(GsonUtils.toJson(submit))
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE)
+                .m0(new g_2<String>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        fail(QuestionReplyPresenter.this, e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        // An empty response posts nothing, so listeners get neither data nor an
+                        // error.
+                        if (!StringUtils.isEmpty(s)) {
+                            List<RecordInfoBean> items = new Gson().fromJson(s, new TypeToken<List<RecordInfoBean>>() {
+                            }.getType());
+                            postData((T)items);
+                        }
+                    }
+                });
+    }
+
+    public void notifyError(String error){
+        synchronized(this){
+            // A zero-delay post queues the dispatch on mainHandler rather than calling listeners
+            // from inside the request callback; synchronized covers only the posting.
+            mainHandler.postDelayed(() ->
+                    dispatchError(error), 0);
+        }
+    }
+
+    public void notifyData(T data){
+        synchronized(this){
+            mainHandler.postDelayed(() ->
+                    dispatchData(data), 0);
+        }
+    }
+}

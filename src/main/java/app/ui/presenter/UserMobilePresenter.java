@@ -1,0 +1,131 @@
+/*
+ * Changes the user's mobile number and requests SMS codes, with two delivery routes. editMobile
+ * reports through the inherited postError and postData. sendSms goes through notifyError and
+ * notifyData, which queue dispatchError or dispatchData on mainHandler so that only PromptListener
+ * listeners receive onPrompt or onData. Both calls share the one subscription field that dispose
+ * hands to b_2.g.
+ */
+package app.ui.presenter;
+
+import app.data.loader.LoaderListener;
+import app.data.loader.SingleDataLoader;
+import app.session.UserSession;
+import app.ui.callback.PromptListener;
+import c.u.a.b_2;
+import c.u.a.f.g_2;
+import c.u.a.h.a_2;
+
+import com.zhouyou.http.cache.model.CacheMode;
+
+import d.a.u0.c_2;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+
+public class UserMobilePresenter<T> extends SingleDataLoader<T> {
+    /**
+     * Each editMobile or sendSms call overwrites this field, so only the latest request is held.
+     */
+    private c_2 subscription;
+
+    public static void fail(UserMobilePresenter presenter, String msg){
+        presenter.postError(msg);
+    }
+
+    @Override
+    public void fetch() {
+    }
+
+    /**
+     * Skips entries that are not PromptListener and references that are cleared. get is read
+     * twice, so the null check guards against a referent cleared in between.
+     */
+    private void dispatchError(final String prompt){
+        for (WeakReference<LoaderListener> reference : listeners){
+            if (reference.get() instanceof PromptListener){
+                PromptListener l = (PromptListener)reference.get();
+                if (l != null){
+                    l.onPrompt(this, prompt);
+                }
+            }
+        }
+    }
+
+    private void dispatchData(final Object data){
+        for (WeakReference<LoaderListener> reference : listeners){
+            if (reference.get() instanceof PromptListener){
+                PromptListener l = (PromptListener)reference.get();
+                if (l != null){
+                    l.onData(this, data);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        b_2.g(subscription);
+    }
+
+    /**
+     * body is passed on as given, and the response string goes to listeners unparsed.
+     */
+    public void editMobile(String body){
+        subscription = b_2.J("api/user/editMobile")
+                .c0(body)
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE)
+                .m0(new g_2<String>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        fail(UserMobilePresenter.this, e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        postData((T) s);
+                    }
+                });
+    }
+
+
+    public void notifyError(String error){
+        synchronized(this){
+            // A zero-delay post queues the dispatch on mainHandler rather than calling listeners
+            // from inside the request callback.
+            mainHandler.postDelayed(() ->
+                    dispatchError(error), 0);
+        }
+    }
+
+    public void notifyData(T data){
+        synchronized(this){
+            mainHandler.postDelayed(() ->
+                    dispatchData(data), 0);
+        }
+    }
+
+    public void sendSms(String mobile, String smsType){
+        // mobile and smsType are sent as a key-value map through D rather than as a string body; a
+        // null argument is put into the map as it is.
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mobile", mobile);
+        params.put("smsType", smsType);
+        subscription = b_2.J("api/user/sendSms")
+                .D(params)
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE)
+                .m0(new g_2<String>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        notifyError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        notifyData((T) s);
+                    }
+                });
+    }
+}

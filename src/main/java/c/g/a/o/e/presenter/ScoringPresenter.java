@@ -1,0 +1,439 @@
+/*
+ * Runs the network requests behind the scoring screens and hands each outcome to registered
+ * ScoringEventListener instances; score submission is the exception and goes through the loader's
+ * own postData and postError. Each load method builds a request with the session token and
+ * CacheMode.NO_CACHE, stores it in request, and from its callback calls a public post method. That
+ * method queues a Runnable on mainHandler, whose notify method walks the weak listener list and
+ * calls the matching callback. Player, selection and country replies arrive as JSON strings and
+ * are parsed here with Gson.
+ */
+package c.g.a.o.e.presenter;
+
+import app.data.loader.LoaderListener;
+import app.data.loader.SingleDataLoader;
+import c.g.a.o.e.callback.ScoringEventListener;
+import app.session.UserSession;
+import app.util.GsonUtils;
+import app.util.StringUtils;
+
+import c.u.a.b_2;
+import c.u.a.h.a_2;
+import c.u.a.l.f_2;
+import c.u.a.l.h_2;
+import c.u.a.m.d_2;
+
+import com.selletor.scoring.ui.event.bean.AddPlayerSubmit;
+import com.selletor.scoring.ui.event.bean.SelectItemBean;
+import com.selletor.scoring.ui.scoring.bean.AddScoreSubmit;
+import com.selletor.scoring.ui.scoring.bean.ScroingDetail;
+import com.selletor.scoring.ui.scoring.bean.ScroingSubmit;
+import com.selletor.scoring.ui.scoring.bean.SelectPlayerBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zhouyou.http.cache.model.CacheMode;
+
+import d.a.u0.c_2;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScoringPresenter<T> extends SingleDataLoader<T> {
+    /**
+     * Holds only the most recent request, because every load or submit overwrites it, so dispose
+     * hands over just the last one started.
+     */
+    private c_2 request;
+
+    public ScoringPresenter() {
+    }
+
+    @Override
+    public void fetch() {
+    }
+
+    private void notifyDetailError(String prompt) {
+        // Listeners are held weakly. The instanceof test skips both collected references and
+        // listeners of other types. The null check covers a referent cleared between the two get()
+        // calls.
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onDetailError(this, prompt);
+                }
+            }
+        }
+
+    }
+
+    private void notifyDetailLoaded(Object result) {
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onDetailLoaded(this, result);
+                }
+            }
+        }
+
+    }
+
+    private void notifyEventListError(String prompt) {
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onEventListError(this, prompt);
+                }
+            }
+        }
+
+    }
+
+    private void notifyEventListLoaded(Object result) {
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onEventListLoaded(this, result);
+                }
+            }
+        }
+
+    }
+
+    private void notifySelectListError(String prompt) {
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onSelectListError(this, prompt);
+                }
+            }
+        }
+    }
+
+    private void notifySelectListLoaded(Object result) {
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onSelectListLoaded(this, result);
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Defers the callback to mainHandler with zero delay, so listeners run when that handler
+     * processes the Runnable rather than inside the request callback. The lock on this is held
+     * only while queuing.
+     */
+    public void postDetailError(final String prompt) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifyDetailError(prompt);
+                }
+            }, 0L);
+        }
+    }
+
+    public void postDetailLoaded(final T result) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifyDetailLoaded(result);
+                }
+            }, 0L);
+        }
+    }
+
+    /**
+     * Requests the players of eventId and reports them through the event-list callbacks, not the
+     * select-list ones. When StringUtils.isEmpty reports the body empty, neither callback fires.
+     */
+    public void loadSelectPlayers(String eventId) {
+        this.request = ((f_2) b_2.n("competition/selectPlayList").C("id", eventId)
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE))
+                .U(new c.u.a.f.g_2<String>() {
+                    @Override
+                    public void onError(a_2 exception) {
+                        ScoringPresenter.this.postEventListError(exception.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String result) {
+                        if (!StringUtils.isEmpty(result)){
+                            // The anonymous TypeToken subclass keeps the List element type that
+                            // erasure would otherwise lose, so Gson builds real SelectPlayerBean
+                            // objects.
+                            List<SelectPlayerBean> list = new Gson().fromJson(result, new TypeToken<List<SelectPlayerBean>>() {}.getType());
+                            // The cast to T is unchecked; listeners get a List of SelectPlayerBean
+                            // whatever T is.
+                            ScoringPresenter.this.postEventListLoaded((T) list);
+                        }
+                    }
+                });
+    }
+
+    public void postEventListError(final String prompt) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifyEventListError(prompt);
+                }
+            }, 0L);
+        }
+    }
+
+    public void postEventListLoaded(final T result) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifyEventListLoaded(result);
+                }
+            }, 0L);
+        }
+    }
+
+    /**
+     * Sends eventId and scoringId as a JSON ScroingSubmit body. The callback is typed to
+     * ScroingDetail, so the result arrives as that type and goes to onDetailLoaded, while failures
+     * go to onDetailError.
+     */
+    public void loadScoreDetail(String eventId, String scoringId) {
+        ScroingSubmit submit = new ScroingSubmit();
+        submit.setEventId(eventId);
+        submit.setScoringId(scoringId);
+        this.request = ((c.u.a.l.g_2) b_2.J("score-detail/dishDetail").c0(GsonUtils.toJson(submit))
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE))
+                .m0(new c.u.a.f.g_2<ScroingDetail>() {
+                    @Override
+                    public void onSuccess(ScroingDetail result) {
+                        postDetailLoaded((T) result);
+                    }
+
+                    @Override
+                    public void onError(a_2 exception) {
+                        postDetailError(exception.getMessage());
+
+                    }
+                });
+    }
+
+    /**
+     * Parses the reply into SelectItemBean objects and posts it to the select-list callbacks.
+     * Unlike the player and country loads, it does this without first checking the body for
+     * emptiness.
+     */
+    public void loadSelectList() {
+        this.request = ((f_2) b_2.n("competition-particular/selectList")
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE))
+                .U(new c.u.a.f.g_2<String>() {
+                    @Override
+                    public void onError(a_2 exception) {
+                        ScoringPresenter.this.postSelectListError(exception.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String result) {
+                        Type listType = new TypeToken<List<SelectItemBean>>() {}.getType();
+                        List<SelectItemBean> list = new Gson().fromJson(result,listType);
+                        postSelectListLoaded((T) list);
+                    }
+                });
+    }
+
+    public void postSelectListError(final String prompt) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifySelectListError(prompt);
+                }
+            }, 0L);
+        }
+
+    }
+
+    public void postSelectListLoaded(final T result) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifySelectListLoaded(result);
+                }
+            }, 0L);
+        }
+    }
+
+    /**
+     * Sends the caller's JSON to competition-particular and hands mProgressDialog to the callback.
+     * Success goes through postData rather than a ScoringEventListener method. On error the
+     * callback's own onError runs first, then the message reaches postError through
+     * showSubmitError.
+     */
+    public void submitScore(String json, d_2 mProgressDialog) {
+        this.request = ((h_2) b_2.K("competition-particular").c0(json)
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE))
+                .m0(new c.u.a.f.f_2<AddScoreSubmit>(mProgressDialog, true, true) {
+                    @Override
+                    public void onSuccess(AddScoreSubmit result) {
+                        postData((T) result);
+                    }
+
+                    @Override
+                    public void onError(a_2 exception) {
+                        super.onError(exception);
+                        showSubmitError(ScoringPresenter.this, exception.getMessage());
+                    }
+                });
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        b_2.g(request);
+    }
+
+    /**
+     * Matches submitScore except that the chain starts from b_2.J instead of b_2.K and the error
+     * goes out through showError. Both error helpers end in postError, so listeners see the same
+     * failure either way.
+     */
+    public void submitScoreLegacy(String json, d_2 mProgressDialog) {
+        this.request = ((c.u.a.l.g_2) b_2.J("competition-particular").c0(json)
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE))
+                .m0(new c.u.a.f.f_2<AddScoreSubmit>(mProgressDialog, true, true) {
+                    @Override
+                    public void onSuccess(AddScoreSubmit result) {
+                        postData((T) result);
+                    }
+
+                    @Override
+                    public void onError(a_2 exception) {
+                        super.onError(exception);
+                        showError(ScoringPresenter.this, exception.getMessage());
+                    }
+                });
+    }
+
+    // 将名称按空格拆分为名称和英文名称
+    private List<SelectItemBean> filterSelectItems(List<SelectItemBean>list){
+        // Each name is split on a single space, and parts beyond the second are dropped. For
+        // example, A B C gives name A and nameEn B, and a leading space as in ' A' gives an empty
+        // name and nameEn A. Items are changed in place and also collected into a new list; a null
+        // or empty input returns an empty list.
+        List<SelectItemBean>newList = new ArrayList<>();
+       if(list != null && list.size() > 0){
+           SelectItemBean item;
+           String []sTmp;
+           for(int i = 0; i < list.size() ; i++){
+               item = list.get(i);
+               if(!StringUtils.isEmpty(item.getName())){
+                   sTmp = item.getName().split(" ");
+                   if(sTmp.length > 1){
+                       item.setNameEn(sTmp[1]);
+                   }
+                   // Runs even with only one part, so 'A  ' becomes A (split drops trailing empty
+                   // parts) while nameEn keeps its earlier value.
+                   item.setName(sTmp[0]);
+               }
+               newList.add(item);
+           }
+       }
+       return newList;
+    }
+
+    /**
+     * Posts a default AddPlayerSubmit as the body and parses the reply into SelectItemBean
+     * objects. It then splits each name on its space and reports the list through the country
+     * callbacks. An empty body fires no callback.
+     */
+    public void loadCountries() {
+        this.request = ((c.u.a.l.g_2) b_2.J("country/select").c0(GsonUtils.toJson(new AddPlayerSubmit()))
+                .x("token", UserSession.getInstance().getToken())
+                .m(CacheMode.NO_CACHE))
+                .m0(new c.u.a.f.g_2<String>() {
+                    @Override
+                    public void onError(a_2 exception) {
+                        ScoringPresenter.this.postCountryError(exception.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String result) {
+                        if(!StringUtils.isEmpty(result)){
+                            Type listType = new TypeToken<List<SelectItemBean>>() {}.getType();
+                            List<SelectItemBean> list = new Gson().fromJson(result, listType);
+                            list = ScoringPresenter.this.filterSelectItems(list);
+                            ScoringPresenter.this.postCountryLoaded((T) list);
+                        }
+                    }
+                });
+
+    }
+
+    /**
+     * showError and showSubmitError both forward to postError, so errors from the two submit paths
+     * reach listeners the same way.
+     */
+    public static void showError(ScoringPresenter presenter, String error) {
+        presenter.postError(error);
+    }
+
+    public static void showSubmitError(ScoringPresenter presenter, String error) {
+        presenter.postError(error);
+    }
+
+    private void notifyCountryError(String prompt) {
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onCountryError(this, prompt);
+                }
+            }
+        }
+
+    }
+
+    private void notifyCountryLoaded(Object result) {
+        for (WeakReference<LoaderListener> listener : this.listeners) {
+            if (listener.get() instanceof ScoringEventListener) {
+                ScoringEventListener relListener = (ScoringEventListener) listener.get();
+                if (relListener != null) {
+                    relListener.onCountryLoaded(this, result);
+                }
+            }
+        }
+
+    }
+
+    public void postCountryError(final String prompt) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifyCountryError(prompt);
+                }
+            }, 0L);
+        }
+
+    }
+
+    public void postCountryLoaded(final T result) {
+        synchronized (this) {
+            this.mainHandler.postDelayed(new Runnable() {
+                public void run() {
+                    ScoringPresenter.this.notifyCountryLoaded(result);
+                }
+            }, 0L);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Fetches competitions and scoring entries and passes each result to a ResultCallback. competList
+ * and scoringPage each build a parameter map, attach the session token, turn caching off and keep
+ * the returned handle in one shared disposable field, so cancel only reaches whichever request
+ * started last.
+ */
+package com.selletor.scoring.main.scoring;
+
+import app.request.RequestHolder;
+import app.session.UserSession;
+import app.util.GsonUtils;
+import app.util.StringUtils;
+import c.o.a.j_2;
+import c.u.a.b_2;
+import c.u.a.f.g_2;
+import c.u.a.h.a_2;
+
+import com.selletor.scoring.main.event.EventListBean;
+import com.zhouyou.http.cache.model.CacheMode;
+
+import d.a.u0.c_2;
+
+import java.util.HashMap;
+
+public class ScoringModel extends RequestHolder {
+
+    private c_2 disposable;
+
+    @Override
+    public void cancel() {
+        b_2.g(disposable);
+    }
+
+    public void competList(String eventCategory, String isPlan, ResultCallback callBack) {
+        HashMap<String, String> params = new HashMap<>();
+        // competList sends size 99999 and no current, so the whole list is asked for as one page
+        // rather than paged.
+        params.put("size", "99999");
+        j_2.e("eventCategory:"+eventCategory+"===isPlan:"+isPlan);
+        if (!StringUtils.isEmpty(eventCategory))
+            params.put("eventCategory", eventCategory);
+        if (!StringUtils.isEmpty(isPlan))
+            params.put("isPlan", isPlan);
+        // Same path as EventModel.eventPage, but with caching off and without the .l call, and the
+        // result arrives typed as EventListBean.
+        disposable = b_2.n("competition/competList")
+                .D(params)
+                .m(CacheMode.NO_CACHE)
+                .x("token", UserSession.getInstance().getToken())
+                .U(new g_2<EventListBean>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        callBack.onError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(EventListBean s) {
+                        callBack.onSuccess(s);
+                    }
+                });
+    }
+
+    public void scoringPage(int current, String eventName, String matchDate, String fuzzy, ResultCallback callBack) {
+        HashMap<String, String> params = new HashMap<>();
+        // current is turned into text by concatenation, for example 2 becomes "2"; the three
+        // filters are sent only when StringUtils.isEmpty reports them non-empty.
+        params.put("current", "" + current);
+        if (!StringUtils.isEmpty(eventName))
+            params.put("eventName", eventName);
+        if (!StringUtils.isEmpty(matchDate))
+            params.put("matchDate", matchDate);
+        if (!StringUtils.isEmpty(fuzzy))
+            params.put("fuzzy", fuzzy);
+        disposable = b_2.n("competition-particular/scoring-list")
+                .D(params)
+                .m(CacheMode.NO_CACHE)
+                .x("token", UserSession.getInstance().getToken())
+                .U(new g_2<ScoringListBean>() {
+                    @Override
+                    public void onError(a_2 e) {
+                        callBack.onError(e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(ScoringListBean o) {
+                        // The result is converted to JSON and passed to j_2.e before the callback
+                        // runs, so that conversion happens on every success.
+                        j_2.e("scoringPage========"+ GsonUtils.toJson(o));
+                        callBack.onSuccess(o);
+                    }
+                });
+    }
+
+}
