@@ -303,7 +303,7 @@ public class AddPlayerCoachDialog extends AlertDialog {
 
         List<SelectItemBean> coachList = new ArrayList<>();
         int count = binding.llCoach.getChildCount();
-        LogUtils.debug("count === " + count);
+        LogUtils.e("count === " + count);
         if (count > 0){
             for (int i = 0; i < count; i++){
                 View rowView = binding.llCoach.getChildAt(i);

@@ -25,7 +25,7 @@ import app.event.spinner.EventTypeSpinnerAdapter;
 import app.util.ScreenUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import app.scoring.core.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.DialogAddPlayerBinding;
@@ -277,9 +277,9 @@ public class AddPlayerDialog extends AlertDialog {
     }
 
     private void onConfirmClick(View view) {
-        // When SubmitChecker.check returns false, validate is skipped and nothing is submitted or
+        // When SubmitChecker.canClick returns false, validate is skipped and nothing is submitted or
         // dismissed.
-        if (!SubmitChecker.check() || !validate()) {
+        if (!SubmitChecker.canClick() || !validate()) {
             return;
         }
 

@@ -95,13 +95,13 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
             // A zero delay still defers dispatch to the handler's queue, so listeners run after
             // this network callback returns rather than inside it. The lock covers only the
             // posting step.
-            handler.postDelayed(() -> dispatchFailure(prompt), 0L);
+            mainHandler.postDelayed(() -> dispatchFailure(prompt), 0L);
         }
     }
 
     public void deliverLater(T data){
         synchronized (this){
-            handler.postDelayed(() -> dispatchData(data), 0L);
+            mainHandler.postDelayed(() -> dispatchData(data), 0L);
         }
     }
 
@@ -114,7 +114,7 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
             if (reference.get() instanceof EventSelectView) {
                 EventSelectView view = (EventSelectView) reference.get();
                 if (view != null) {
-                    view.onFailure(this, prompt);
+                    view.onEventDetailError(this, prompt);
                 }
             }
         }
@@ -126,7 +126,7 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
             if (reference.get() instanceof EventSelectView) {
                 EventSelectView view = (EventSelectView) reference.get();
                 if (view != null) {
-                    view.onSuccess(this, data);
+                    view.onEventDetailLoaded(this, data);
                 }
             }
         }

@@ -1,40 +1,40 @@
 /*
- * Callbacks for an event-info edit screen, with separate load and save outcomes, plus onMessage
- * for text and onResult for other results.
+ * Callbacks for an event-info edit screen, with separate load and save outcomes, plus
+ * showInfoMessage for text and onInfoUpdated for other results.
  */
 package app.event.view;
 
-import app.base.BaseView;
+import lib.base.core.contract.BaseView;
 
 /**
  * 赛事信息编辑界面
  */
 public interface EventInfoView extends BaseView {
 
-    void onMessage(String message);
+    void onInfoFailed(String message);
 
     /**
      * 提交赛事信息成功
      * @param data
      */
-    void onSaveSuccess(Object data);
+    void onInfoLoaded(Object data);
 
     /**
      * 提交赛事信息失败
      * @param error
      */
-    void onSaveError(String error);
+    void showInfoMessage(String error);
 
     /**
      * 获取赛事信息成功
      */
-    void onDataLoaded(Object data);
+    void onInfoSaved(Object data);
 
     /**
      * 获取赛事信息失败
      * @param error
      */
-    void onLoadError(String error);
+    void onInfoError(String error);
 
-    void onResult(Object data);
+    void onInfoUpdated(Object data);
 }

@@ -3,11 +3,11 @@
  */
 package app.event.view;
 
-import app.base.BaseView;
+import lib.base.core.contract.BaseView;
 
 public interface MessageView extends BaseView {
 
     void showMessage(String message);
 
-    void onResult(Object data);
+    void onMessageResult(Object data);
 }

@@ -4,7 +4,7 @@
  */
 package app.event.view;
 
-import app.base.BaseView;
+import lib.base.core.contract.BaseView;
 
 public interface PlayerListView extends BaseView {
 

@@ -4,7 +4,7 @@
  */
 package app.event.view;
 
-import app.base.BaseView;
+import lib.base.core.contract.BaseView;
 
 public interface PointListView extends BaseView {
 
@@ -14,5 +14,5 @@ public interface PointListView extends BaseView {
 
     void onPointListError(String message);
 
-    void onPointListRefreshError(String message);
+    void onPointListFailed(String message);
 }

@@ -92,13 +92,13 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
             // A zero delay still moves delivery onto the handler's queue, so listeners are
             // notified after this callback returns rather than inside it. Only the posting happens
             // under the lock.
-            handler.postDelayed(() -> dispatchFailure(prompt), 0L);
+            mainHandler.postDelayed(() -> dispatchFailure(prompt), 0L);
         }
     }
 
     public void deliverLater(T data){
         synchronized (this){
-            handler.postDelayed(() -> dispatchData(data), 0L);
+            mainHandler.postDelayed(() -> dispatchData(data), 0L);
         }
     }
 
@@ -111,7 +111,7 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
             if (reference.get() instanceof PromptListener) {
                 PromptListener listener = (PromptListener) reference.get();
                 if (listener != null) {
-                    listener.onFailure(this, prompt);
+                    listener.onPrompt(this, prompt);
                 }
             }
         }
@@ -123,7 +123,7 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
             if (reference.get() instanceof PromptListener) {
                 PromptListener listener = (PromptListener) reference.get();
                 if (listener != null) {
-                    listener.onSuccess(this, data);
+                    listener.onSmsResult(this, data);
                 }
             }
         }

@@ -9,6 +9,6 @@ import app.data.loader.SingleDataLoader;
 
 public interface ErrorListener<T> extends SingleDataListener {
     void onResult(SingleDataLoader loader, T data);
-    void onError(SingleDataLoader loader, String error);
+    void onFailure(SingleDataLoader loader, String error);
 
 }

@@ -8,5 +8,5 @@ import app.data.loader.SingleDataLoader;
 
 public interface PromptListener<T> extends SingleDataListener {
     void onPrompt(SingleDataLoader loader, String prompt);
-    void onData(SingleDataLoader loader, T data);
+    void onSmsResult(SingleDataLoader loader, T data);
 }

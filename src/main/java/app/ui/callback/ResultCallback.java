@@ -3,7 +3,7 @@
  */
 package app.ui.callback;
 
-import app.base.BaseView;
+import lib.base.core.contract.BaseView;
 
 public interface ResultCallback extends BaseView {
 

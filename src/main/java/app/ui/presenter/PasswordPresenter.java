@@ -2,7 +2,7 @@
  * Changes the user's password and requests SMS codes, reporting by two routes. changePassword
  * answers through the inherited postError and postData. sendSms answers through notifyError and
  * notifyData, which post dispatchError or dispatchData to mainHandler so that only PromptListener
- * listeners get onPrompt or onData. Both requests write the single subscription field that dispose
+ * listeners get onPrompt or onSmsResult. Both requests write the single subscription field that dispose
  * gives to b_2.g after the base cleanup.
  */
 package app.ui.presenter;
@@ -56,7 +56,7 @@ public class PasswordPresenter<T> extends SingleDataLoader<T> {
             if (reference.get() instanceof PromptListener){
                 PromptListener l = (PromptListener)reference.get();
                 if (l != null){
-                    l.onData(this, data);
+                    l.onSmsResult(this, data);
                 }
             }
         }

@@ -48,7 +48,7 @@ public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
     }
 
     /**
-     * Calls onError on each live ErrorListener and skips other listener types. instanceof is false
+     * Calls onFailure on each live ErrorListener and skips other listener types. instanceof is false
      * on a cleared reference, and get is read a second time, so the null check catches a referent
      * cleared in between.
      */
@@ -57,7 +57,7 @@ public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
             if (reference.get() instanceof  ErrorListener){
                 ErrorListener l = (ErrorListener)reference.get();
                 if (l != null){
-                    l.onError(this, prompt);
+                    l.onFailure(this, prompt);
                 }
             }
         }

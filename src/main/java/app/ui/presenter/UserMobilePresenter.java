@@ -2,7 +2,7 @@
  * Changes the user's mobile number and requests SMS codes, with two delivery routes. editMobile
  * reports through the inherited postError and postData. sendSms goes through notifyError and
  * notifyData, which queue dispatchError or dispatchData on mainHandler so that only PromptListener
- * listeners receive onPrompt or onData. Both calls share the one subscription field that dispose
+ * listeners receive onPrompt or onSmsResult. Both calls share the one subscription field that dispose
  * hands to b_2.g.
  */
 package app.ui.presenter;
@@ -56,7 +56,7 @@ public class UserMobilePresenter<T> extends SingleDataLoader<T> {
             if (reference.get() instanceof PromptListener){
                 PromptListener l = (PromptListener)reference.get();
                 if (l != null){
-                    l.onData(this, data);
+                    l.onSmsResult(this, data);
                 }
             }
         }

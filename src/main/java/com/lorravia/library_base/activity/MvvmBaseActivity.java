@@ -155,7 +155,11 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Bas
     public void initView() {
     }
 
-    public abstract void initData();
+    public void initImmersionBar() {
+    }
+
+    public void initData() {
+    }
 
     public abstract void reload();
 
@@ -168,6 +172,7 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Bas
         super.onCreate(savedInstanceState);
         context = this;
         initBinding();
+        initImmersionBar();
         initView();
         initViewModel();
         initData();

@@ -32,10 +32,10 @@ public abstract class ActivityModifyPhoneBinding extends ViewDataBinding {
   public final ConstraintLayout clPhone;
 
   @NonNull
-  public final MyEditText edtCode;
+  public final MyEditText codeEdit;
 
   @NonNull
-  public final MyEditText edtPhone;
+  public final MyEditText phoneEdit;
 
   @NonNull
   public final HeaderLayoutBinding headerLayout;
@@ -53,10 +53,10 @@ public abstract class ActivityModifyPhoneBinding extends ViewDataBinding {
   public final View line3;
 
   @NonNull
-  public final TextView tvSave;
+  public final TextView saveText;
 
   @NonNull
-  public final MyTextView tvSendCode;
+  public final MyTextView sendCodeText;
 
   /**
    * Receives views already located in the inflated tree and fixes them in final fields for the
@@ -70,15 +70,15 @@ public abstract class ActivityModifyPhoneBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.clCode = clCode;
     this.clPhone = clPhone;
-    this.edtCode = edtCode;
-    this.edtPhone = edtPhone;
+    this.codeEdit = edtCode;
+    this.phoneEdit = edtPhone;
     this.headerLayout = headerLayout;
     this.ivCode = ivCode;
     this.ivPhone = ivPhone;
     this.line2 = line2;
     this.line3 = line3;
-    this.tvSave = tvSave;
-    this.tvSendCode = tvSendCode;
+    this.saveText = tvSave;
+    this.sendCodeText = tvSendCode;
   }
 
   @NonNull

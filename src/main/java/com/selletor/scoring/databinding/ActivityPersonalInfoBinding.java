@@ -29,13 +29,13 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   public final ConstraintLayout clHead;
 
   @NonNull
-  public final MyEditText edtNickName;
+  public final MyEditText nickNameEdit;
 
   @NonNull
   public final HeaderLayoutBinding headerLayout;
 
   @NonNull
-  public final ImageView ivHead;
+  public final ImageView headImage;
 
   @NonNull
   public final ImageView ivHeadArraw;
@@ -53,7 +53,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   public final TipTextView tvNameTip;
 
   @NonNull
-  public final TextView tvSave;
+  public final TextView saveText;
 
   @NonNull
   public final TipTextView tvTip;
@@ -69,15 +69,15 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
       TipTextView tvNameTip, TextView tvSave, TipTextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clHead = clHead;
-    this.edtNickName = edtNickName;
+    this.nickNameEdit = edtNickName;
     this.headerLayout = headerLayout;
-    this.ivHead = ivHead;
+    this.headImage = ivHead;
     this.ivHeadArraw = ivHeadArraw;
     this.line1 = line1;
     this.line2 = line2;
     this.tvHeadTip = tvHeadTip;
     this.tvNameTip = tvNameTip;
-    this.tvSave = tvSave;
+    this.saveText = tvSave;
     this.tvTip = tvTip;
   }
 

@@ -24,7 +24,7 @@ import com.selletor.scoring.view.MyBezier;
 
 public abstract class ActivityScoringBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout allLayout;
+  public final ConstraintLayout u;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -33,45 +33,45 @@ public abstract class ActivityScoringBinding extends ViewDataBinding {
   public final ConstraintLayout leftLayout;
 
   @NonNull
-  public final ConstraintLayout leftListLayout;
+  public final ConstraintLayout h0;
 
   @NonNull
   public final ConstraintLayout rightLayout;
 
   @NonNull
-  public final ConstraintLayout rightListLayout;
+  public final ConstraintLayout j0;
 
   /**
    * This is a nested binding, not a view: it has its own fields and rebind cycle, which the
    * subclass links to this binding and drives alongside it.
    */
   @NonNull
-  public final HeaderLayoutLandscapeBinding headerLayout;
+  public final HeaderLayoutLandscapeBinding k0;
 
   @NonNull
-  public final ImageView slidingLeftIcon;
+  public final ImageView l0;
 
   @NonNull
-  public final ImageView slidingRightIcon;
+  public final ImageView m0;
 
   @NonNull
-  public final MyBezier leftBezier;
+  public final MyBezier n0;
 
   @NonNull
-  public final MyBezier rightBezier;
+  public final MyBezier o0;
 
   @NonNull
-  public final RecyclerView leftList;
+  public final RecyclerView p0;
 
   @NonNull
-  public final RecyclerView rightList;
+  public final RecyclerView q0;
 
   /**
    * Like headerLayout, this is a nested binding whose invalidation and execution are chained to
    * this binding's.
    */
   @NonNull
-  public final ScoringSinglesLayoutBinding singlesLayout;
+  public final ScoringSinglesLayoutBinding r0;
 
   /**
    * Positional parameters must line up with the subclass argument list. clLeft and clRight share a
@@ -85,20 +85,20 @@ public abstract class ActivityScoringBinding extends ViewDataBinding {
       RecyclerView rvRightList, ScoringSinglesLayoutBinding scoringSinglesLayout) {
     // The subclass passes 2 as the local field count, one watched slot for each nested binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.allLayout = clAll;
+    this.u = clAll;
     this.contentLayout = clContent;
     this.leftLayout = clLeft;
-    this.leftListLayout = clLeftList;
+    this.h0 = clLeftList;
     this.rightLayout = clRight;
-    this.rightListLayout = clRightList;
-    this.headerLayout = headerLayout;
-    this.slidingLeftIcon = ivSlidingLeft;
-    this.slidingRightIcon = ivSlidingRight;
-    this.leftBezier = leftBezier;
-    this.rightBezier = rightBezier;
-    this.leftList = rvLeftList;
-    this.rightList = rvRightList;
-    this.singlesLayout = scoringSinglesLayout;
+    this.j0 = clRightList;
+    this.k0 = headerLayout;
+    this.l0 = ivSlidingLeft;
+    this.m0 = ivSlidingRight;
+    this.n0 = leftBezier;
+    this.o0 = rightBezier;
+    this.p0 = rvLeftList;
+    this.q0 = rvRightList;
+    this.r0 = scoringSinglesLayout;
   }
 
   @NonNull

@@ -87,7 +87,7 @@ public class ActivityScoringDetailBindingImpl extends ActivityScoringDetailBindi
             );
         // Clearing the tags removes the binding markers that mapBindings read to place these views
         // in slots.
-        this.clPlayer.setTag(null);
+        this.playerLayout.setTag(null);
         // setContainedBinding registers each included binding as a child, so its rebind requests
         // are routed through this binding.
         setContainedBinding(this.headerLayout);

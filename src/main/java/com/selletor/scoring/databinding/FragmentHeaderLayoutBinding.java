@@ -20,7 +20,7 @@ import com.selletor.scoring.R;
 
 public abstract class FragmentHeaderLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleView;
+    public final TextView title;
 
     /**
      * The subclass passes the casted title view here; it is assigned once and never changes.
@@ -28,7 +28,7 @@ public abstract class FragmentHeaderLayoutBinding extends ViewDataBinding {
     public FragmentHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.title = titleView;
     }
 
     @NonNull

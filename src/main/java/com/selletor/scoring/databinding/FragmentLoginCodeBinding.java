@@ -36,11 +36,11 @@ public abstract class FragmentLoginCodeBinding extends ViewDataBinding {
      * cast.
      */
     @NonNull
-    public final MyEditText edtCode;
+    public final MyEditText codeInput;
     @NonNull
-    public final MyEditText edtPhone;
+    public final MyEditText phoneInput;
     @NonNull
-    public final ImageView ivAgreement;
+    public final ImageView agreementIcon;
     @NonNull
     public final ImageView ivCode;
     @NonNull
@@ -58,14 +58,14 @@ public abstract class FragmentLoginCodeBinding extends ViewDataBinding {
     @NonNull
     public final View line3;
     @NonNull
-    public final TextView tvAgreement;
+    public final TextView agreementText;
     @NonNull
-    public final TextView tvLogin;
+    public final TextView loginButton;
     /**
      * tvSendCode is a MyTextView, unlike the plain TextViews tvAgreement and tvLogin.
      */
     @NonNull
-    public final MyTextView tvSendCode;
+    public final MyTextView sendCodeButton;
 
     /**
      * Parameters follow the alphabetical field order. Several share a type, such as the three
@@ -84,18 +84,18 @@ public abstract class FragmentLoginCodeBinding extends ViewDataBinding {
         this.clCode = clCode;
         this.clNation = clNation;
         this.clPhone = clPhone;
-        this.edtCode = edtCode;
-        this.edtPhone = edtPhone;
-        this.ivAgreement = ivAgreement;
+        this.codeInput = edtCode;
+        this.phoneInput = edtPhone;
+        this.agreementIcon = ivAgreement;
         this.ivCode = ivCode;
         this.ivNation = ivNation;
         this.ivPhone = ivPhone;
         this.line1 = line1;
         this.line2 = line2;
         this.line3 = line3;
-        this.tvAgreement = tvAgreement;
-        this.tvLogin = tvLogin;
-        this.tvSendCode = tvSendCode;
+        this.agreementText = tvAgreement;
+        this.loginButton = tvLogin;
+        this.sendCodeButton = tvSendCode;
     }
 
     @NonNull

@@ -34,7 +34,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public final MyItemLayoutBinding agreementLayout;
 
     @NonNull
-    public final ConstraintLayout clContactUs;
+    public final ConstraintLayout telLayout;
 
     @NonNull
     public final MyItemLayoutBinding clearCacheLayout;
@@ -131,7 +131,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.aboutUsLayout = aboutUsLayout;
         this.agreementLayout = agreementLayout;
-        this.clContactUs = clContactUs;
+        this.telLayout = clContactUs;
         this.clearCacheLayout = clearCacheLayout;
         this.feedbackLayout = feedbackLayout;
         this.headerLayout = headerLayout;

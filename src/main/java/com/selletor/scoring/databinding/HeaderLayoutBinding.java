@@ -28,16 +28,16 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
   public final ConstraintLayout clRight;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final ImageView ivRight;
+  public final ImageView rightIcon;
 
   @NonNull
   public final TextView tvRight;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   /**
    * Holds the last value passed to setTitle, and the subclass reads it when bindings execute.
@@ -51,10 +51,10 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRight = clRight;
-    this.ivBack = ivBack;
-    this.ivRight = ivRight;
+    this.backButton = ivBack;
+    this.rightIcon = ivRight;
     this.tvRight = tvRight;
-    this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
   }
 
   /**

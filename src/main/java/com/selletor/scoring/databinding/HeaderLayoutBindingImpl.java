@@ -56,7 +56,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Clears the tag that mapBindings used to find the title view once it sits in slot 1.
-        this.tvTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +120,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
         // The mask 0x3 accepts either cause, so dirty 0x1 from setTitle or 0x2 from invalidateAll
         // both write the text. A value of 0 means nothing is pending and skips setText.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

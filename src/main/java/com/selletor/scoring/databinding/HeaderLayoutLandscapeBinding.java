@@ -22,10 +22,10 @@ import com.selletor.scoring.R;
 
 public abstract class HeaderLayoutLandscapeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView u;
 
   @NonNull
-  public final TextView tvRight;
+  public final TextView f0;
 
   /**
    * No variable drives this title, unlike the portrait header, so callers set its text on the view
@@ -37,8 +37,8 @@ public abstract class HeaderLayoutLandscapeBinding extends ViewDataBinding {
   public HeaderLayoutLandscapeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, TextView tvRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.tvRight = tvRight;
+    this.u = ivBack;
+    this.f0 = tvRight;
     this.tvTitle = tvTitle;
   }
 

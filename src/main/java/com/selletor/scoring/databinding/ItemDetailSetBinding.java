@@ -22,7 +22,7 @@ import com.selletor.scoring.ui.scoring.bean.ScoringSetBean;
 
 public abstract class ItemDetailSetBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvGame;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final ScoreDetailItemBinding setInfoLayout;
@@ -36,7 +36,7 @@ public abstract class ItemDetailSetBinding extends ViewDataBinding {
   public ItemDetailSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvGame, ScoreDetailItemBinding setInfoLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvGame = rvGame;
+    this.recyclerView = rvGame;
     this.setInfoLayout = setInfoLayout;
   }
 

@@ -88,7 +88,7 @@ public abstract class ItemEventBinding extends ViewDataBinding {
   public final TextView tvEventTitleEn;
 
   @NonNull
-  public final TipTextView tvMathchType;
+  public final TipTextView tvMatchType;
 
   @NonNull
   public final TipTextView tvPlayer;
@@ -137,7 +137,7 @@ public abstract class ItemEventBinding extends ViewDataBinding {
     this.tvEventPlanTipEn = tvEventPlanTipEn;
     this.tvEventTitle = tvEventTitle;
     this.tvEventTitleEn = tvEventTitleEn;
-    this.tvMathchType = tvMathchType;
+    this.tvMatchType = tvMathchType;
     this.tvPlayer = tvPlayer;
     this.tvStatus = tvStatus;
     this.tvStatusEn = tvStatusEn;

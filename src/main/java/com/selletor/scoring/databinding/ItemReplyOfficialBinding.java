@@ -23,7 +23,7 @@ import com.selletor.scoring.R;
 
 public abstract class ItemReplyOfficialBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat llOfficialReply;
+  public final LinearLayoutCompat clContent;
 
   @NonNull
   public final TextView tvContent;
@@ -34,7 +34,7 @@ public abstract class ItemReplyOfficialBinding extends ViewDataBinding {
   public ItemReplyOfficialBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat llOfficialReply, TextView tvContent, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llOfficialReply = llOfficialReply;
+    this.clContent = llOfficialReply;
     this.tvContent = tvContent;
     this.tvTime = tvTime;
   }

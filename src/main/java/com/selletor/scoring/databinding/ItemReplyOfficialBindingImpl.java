@@ -41,7 +41,7 @@ public class ItemReplyOfficialBindingImpl extends ItemReplyOfficialBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.llOfficialReply.setTag(null);
+        this.clContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

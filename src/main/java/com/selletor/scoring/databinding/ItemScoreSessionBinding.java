@@ -25,22 +25,22 @@ import com.selletor.scoring.R;
 
 public abstract class ItemScoreSessionBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clEdit;
+  public final ConstraintLayout editLayout;
 
   @NonNull
   public final ConstraintLayout clInfo;
 
   @NonNull
-  public final ConstraintLayout clScore;
+  public final ConstraintLayout scoreLayout;
 
   @NonNull
-  public final ConstraintLayout clShare;
+  public final ConstraintLayout shareLayout;
 
   @NonNull
-  public final ConstraintLayout clStatis;
+  public final ConstraintLayout statisLayout;
 
   @NonNull
-  public final ImageView ivDel;
+  public final ImageView deleteIcon;
 
   @NonNull
   public final ImageView ivEdit;
@@ -66,7 +66,7 @@ public abstract class ItemScoreSessionBinding extends ViewDataBinding {
   public final ScorePlayerInfoLayoutBinding player2Layout;
 
   @NonNull
-  public final TextView tvDate;
+  public final TextView dateText;
 
   @NonNull
   public final TextView tvEdit;
@@ -81,7 +81,7 @@ public abstract class ItemScoreSessionBinding extends ViewDataBinding {
   public final TextView tvScoreEn;
 
   @NonNull
-  public final TextView tvSession;
+  public final TextView sessionText;
 
   @NonNull
   public final TextView tvShare;
@@ -96,7 +96,7 @@ public abstract class ItemScoreSessionBinding extends ViewDataBinding {
   public final TextView tvStatisEn;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   /**
    * _localFieldCount tells the base class how many observable slots to reserve. The concrete
@@ -112,29 +112,29 @@ public abstract class ItemScoreSessionBinding extends ViewDataBinding {
       TextView tvSession, TextView tvShare, TextView tvShareEn, TextView tvStatis,
       TextView tvStatisEn, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clEdit = clEdit;
+    this.editLayout = clEdit;
     this.clInfo = clInfo;
-    this.clScore = clScore;
-    this.clShare = clShare;
-    this.clStatis = clStatis;
-    this.ivDel = ivDel;
+    this.scoreLayout = clScore;
+    this.shareLayout = clShare;
+    this.statisLayout = clStatis;
+    this.deleteIcon = ivDel;
     this.ivEdit = ivEdit;
     this.ivScore = ivScore;
     this.ivShare = ivShare;
     this.ivStatis = ivStatis;
     this.player1Layout = player1Layout;
     this.player2Layout = player2Layout;
-    this.tvDate = tvDate;
+    this.dateText = tvDate;
     this.tvEdit = tvEdit;
     this.tvEditEn = tvEditEn;
     this.tvScore = tvScore;
     this.tvScoreEn = tvScoreEn;
-    this.tvSession = tvSession;
+    this.sessionText = tvSession;
     this.tvShare = tvShare;
     this.tvShareEn = tvShareEn;
     this.tvStatis = tvStatis;
     this.tvStatisEn = tvStatisEn;
-    this.tvTime = tvTime;
+    this.timeText = tvTime;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ import com.selletor.scoring.main.event.EventInfoBean;
 
 public abstract class ItemSelectEventBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clEvent;
+  public final ConstraintLayout llEventInfo;
 
   @NonNull
   public final ConstraintLayout clInfo;
@@ -72,7 +72,7 @@ public abstract class ItemSelectEventBinding extends ViewDataBinding {
   public final TextView tvMathchType;
 
   @NonNull
-  public final TextView tvMathchTypeEn;
+  public final TextView tvEventTypeEn;
 
   /**
    * Current item shown by this row and may be null; the concrete binding stores it in setEventInfo
@@ -92,7 +92,7 @@ public abstract class ItemSelectEventBinding extends ViewDataBinding {
       TextView tvDetail, TextView tvEventTitle, TextView tvEventTitleEn, TextView tvMathchType,
       TextView tvMathchTypeEn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clEvent = clEvent;
+    this.llEventInfo = clEvent;
     this.clInfo = clInfo;
     this.ivDetail = ivDetail;
     this.ivIconAddress = ivIconAddress;
@@ -107,7 +107,7 @@ public abstract class ItemSelectEventBinding extends ViewDataBinding {
     this.tvEventTitle = tvEventTitle;
     this.tvEventTitleEn = tvEventTitleEn;
     this.tvMathchType = tvMathchType;
-    this.tvMathchTypeEn = tvMathchTypeEn;
+    this.tvEventTypeEn = tvMathchTypeEn;
   }
 
   /**

@@ -81,7 +81,7 @@ public class ItemSelectEventBindingImpl extends ItemSelectEventBinding {
         );
     // Clears the tag left on the root by inflation; setRootTag then records this binding on the
     // root so later lookups from the view find it.
-    this.clEvent.setTag(null);
+    this.llEventInfo.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -23,7 +23,7 @@ import com.selletor.scoring.R;
 
 public abstract class MyItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clItem;
+  public final ConstraintLayout itemView;
 
   @NonNull
   public final TextView tvName;
@@ -41,12 +41,12 @@ public abstract class MyItemLayoutBinding extends ViewDataBinding {
   public String mNameEn;
 
   /**
-   * The cl argument is stored as clItem; the remaining views keep their names.
+   * The cl argument is stored as itemView; the remaining views keep their names.
    */
   public MyItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout cl, TextView tvName, TextView tvNameEn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clItem = cl;
+    this.itemView = cl;
     this.tvName = tvName;
     this.tvNameEn = tvNameEn;
   }
@@ -55,14 +55,14 @@ public abstract class MyItemLayoutBinding extends ViewDataBinding {
    * Implementation lives in a concrete subclass; getName returns whatever that subclass stored in
    * mName.
    */
-  public abstract void setName(@Nullable String name);
+  public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public String getName() {
     return mName;
   }
 
-  public abstract void setNameEn(@Nullable String nameEn);
+  public abstract void setTitleEn(@Nullable String titleEn);
 
   @Nullable
   public String getNameEn() {

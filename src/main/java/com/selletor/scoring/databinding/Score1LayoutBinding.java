@@ -22,20 +22,20 @@ import com.selletor.scoring.R;
 
 public abstract class Score1LayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat layout;
+  public final LinearLayoutCompat scoreRoot;
 
   @NonNull
   public final LinearLayoutCompat setLayout;
 
   @NonNull
-  public final TextView setScore;
+  public final TextView set1Text;
 
   public Score1LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat clLayout, LinearLayoutCompat llSet, TextView tvSetScore) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout = clLayout;
+    this.scoreRoot = clLayout;
     this.setLayout = llSet;
-    this.setScore = tvSetScore;
+    this.set1Text = tvSetScore;
   }
 
   public static Score1LayoutBinding bind(@NonNull View view) {

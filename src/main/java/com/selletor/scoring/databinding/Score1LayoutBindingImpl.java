@@ -51,7 +51,7 @@ public class Score1LayoutBindingImpl extends Score1LayoutBinding {
         );
     // Here the root itself is the public layout field, so its tag is cleared through that field
     // before setRootTag stores this binding.
-    this.layout.setTag(null);
+    this.scoreRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

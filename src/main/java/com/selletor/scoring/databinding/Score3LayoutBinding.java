@@ -25,7 +25,7 @@ import com.selletor.scoring.R;
 
 public abstract class Score3LayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat layout;
+  public final LinearLayoutCompat scoreRoot;
 
   @NonNull
   public final ConstraintLayout setLayout;
@@ -49,7 +49,7 @@ public abstract class Score3LayoutBinding extends ViewDataBinding {
   public final TextView set1EnLabel;
 
   @NonNull
-  public final TextView set1Score;
+  public final TextView set1Text;
 
   @NonNull
   public final TextView set2Label;
@@ -58,7 +58,7 @@ public abstract class Score3LayoutBinding extends ViewDataBinding {
   public final TextView set2EnLabel;
 
   @NonNull
-  public final TextView set2Score;
+  public final TextView set2Text;
 
   @NonNull
   public final TextView set3Label;
@@ -67,7 +67,7 @@ public abstract class Score3LayoutBinding extends ViewDataBinding {
   public final TextView set3EnLabel;
 
   @NonNull
-  public final TextView set3Score;
+  public final TextView set3Text;
 
   /**
    * Parameters run as layout, set container, line1–line4, then one triple of label, second label
@@ -80,7 +80,7 @@ public abstract class Score3LayoutBinding extends ViewDataBinding {
       TextView tvSet2En, TextView tvSet2Score, TextView tvSet3, TextView tvSet3En,
       TextView tvSet3Score) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout = clLayout;
+    this.scoreRoot = clLayout;
     this.setLayout = clSet;
     this.divider1 = line1;
     this.divider2 = line2;
@@ -88,13 +88,13 @@ public abstract class Score3LayoutBinding extends ViewDataBinding {
     this.divider4 = line4;
     this.set1Label = tvSet1;
     this.set1EnLabel = tvSet1En;
-    this.set1Score = tvSet1Score;
+    this.set1Text = tvSet1Score;
     this.set2Label = tvSet2;
     this.set2EnLabel = tvSet2En;
-    this.set2Score = tvSet2Score;
+    this.set2Text = tvSet2Score;
     this.set3Label = tvSet3;
     this.set3EnLabel = tvSet3En;
-    this.set3Score = tvSet3Score;
+    this.set3Text = tvSet3Score;
   }
 
   public static Score3LayoutBinding bind(@NonNull View view) {

@@ -76,7 +76,7 @@ public class Score3LayoutBindingImpl extends Score3LayoutBinding {
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[14]
         );
-    this.layout.setTag(null);
+    this.scoreRoot.setTag(null);
     setRootTag(root);
     // Runs last, after every field is set, so the requested rebind sees a fully wired binding.
     invalidateAll();

@@ -23,7 +23,7 @@ import com.selletor.scoring.R;
 
 public abstract class Score5LayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat layout;
+  public final LinearLayoutCompat scoreRoot;
 
   @NonNull
   public final View divider1;
@@ -56,7 +56,7 @@ public abstract class Score5LayoutBinding extends ViewDataBinding {
   public final TextView set1EnLabel;
 
   @NonNull
-  public final TextView set1Score;
+  public final TextView set1Text;
 
   @NonNull
   public final TextView set2Label;
@@ -65,7 +65,7 @@ public abstract class Score5LayoutBinding extends ViewDataBinding {
   public final TextView set2EnLabel;
 
   @NonNull
-  public final TextView set2Score;
+  public final TextView set2Text;
 
   @NonNull
   public final TextView set3Label;
@@ -74,7 +74,7 @@ public abstract class Score5LayoutBinding extends ViewDataBinding {
   public final TextView set3EnLabel;
 
   @NonNull
-  public final TextView set3Score;
+  public final TextView set3Text;
 
   @NonNull
   public final TextView set4Label;
@@ -83,7 +83,7 @@ public abstract class Score5LayoutBinding extends ViewDataBinding {
   public final TextView set4EnLabel;
 
   @NonNull
-  public final TextView set4Score;
+  public final TextView set4Text;
 
   @NonNull
   public final TextView set5Label;
@@ -92,7 +92,7 @@ public abstract class Score5LayoutBinding extends ViewDataBinding {
   public final TextView set5EnLabel;
 
   @NonNull
-  public final TextView set5Score;
+  public final TextView set5Text;
 
   @NonNull
   public final TextView set6Label;
@@ -116,7 +116,7 @@ public abstract class Score5LayoutBinding extends ViewDataBinding {
       TextView tvSet5, TextView tvSet5En, TextView tvSet5Score, TextView tvSet6, TextView tvSet6En,
       TextView tvSet6Score) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout = clLayout;
+    this.scoreRoot = clLayout;
     this.divider1 = line1;
     this.divider2 = line2;
     this.divider3 = line3;
@@ -127,19 +127,19 @@ public abstract class Score5LayoutBinding extends ViewDataBinding {
     this.divider8 = line8;
     this.set1Label = tvSet1;
     this.set1EnLabel = tvSet1En;
-    this.set1Score = tvSet1Score;
+    this.set1Text = tvSet1Score;
     this.set2Label = tvSet2;
     this.set2EnLabel = tvSet2En;
-    this.set2Score = tvSet2Score;
+    this.set2Text = tvSet2Score;
     this.set3Label = tvSet3;
     this.set3EnLabel = tvSet3En;
-    this.set3Score = tvSet3Score;
+    this.set3Text = tvSet3Score;
     this.set4Label = tvSet4;
     this.set4EnLabel = tvSet4En;
-    this.set4Score = tvSet4Score;
+    this.set4Text = tvSet4Score;
     this.set5Label = tvSet5;
     this.set5EnLabel = tvSet5En;
-    this.set5Score = tvSet5Score;
+    this.set5Text = tvSet5Score;
     this.set6Label = tvSet6;
     this.set6EnLabel = tvSet6En;
     this.set6Score = tvSet6Score;

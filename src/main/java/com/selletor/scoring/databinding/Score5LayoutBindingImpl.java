@@ -102,7 +102,7 @@ public class Score5LayoutBindingImpl extends Score5LayoutBinding {
         , (android.widget.TextView) bindings[21]
         , (android.widget.TextView) bindings[26]
         );
-    this.layout.setTag(null);
+    this.scoreRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,7 +3,7 @@
  * ScoreTypeBean. It also offers static factories that inflate or bind that layout. Every factory
  * ends in ViewDataBinding.inflateInternal or ViewDataBinding.bind with R.layout.score_data_tab,
  * and the short overloads pass DataBindingUtil.getDefaultComponent(). A subclass supplies
- * setScoreType, which stores the bean in scoreType and schedules the text refresh, while
+ * setTypeBean, which stores the bean in scoreType and schedules the text refresh, while
  * getScoreType only reads that field back.
  */
 package com.selletor.scoring.databinding;
@@ -36,7 +36,7 @@ public abstract class ScoreDataTabBinding extends ViewDataBinding {
   public final TextView p2ScoreText;
 
   /**
-   * Holds the last bean passed to setScoreType; assigning this public field directly does not by
+   * Holds the last bean passed to setTypeBean; assigning this public field directly does not by
    * itself schedule a rebind.
    */
   @Bindable
@@ -55,7 +55,7 @@ public abstract class ScoreDataTabBinding extends ViewDataBinding {
    * Implementations must store the value in scoreType and mark the binding dirty; null is
    * accepted.
    */
-  public abstract void setScoreType(@Nullable ScoreTypeBean scoreType);
+  public abstract void setTypeBean(@Nullable ScoreTypeBean scoreType);
 
   @Nullable
   public ScoreTypeBean getScoreType() {

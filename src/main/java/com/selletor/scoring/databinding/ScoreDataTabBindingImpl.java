@@ -80,7 +80,7 @@ public class ScoreDataTabBindingImpl extends ScoreDataTabBinding {
         // Only variable id 1 is consumed; any other id returns false. A value that is not a
         // ScoreTypeBean throws ClassCastException at the cast.
         if (1 == variableId) {
-            setScoreType((com.selletor.scoring.ui.scoring.bean.ScoreTypeBean) variable);
+            setTypeBean((com.selletor.scoring.ui.scoring.bean.ScoreTypeBean) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ScoreDataTabBindingImpl extends ScoreDataTabBinding {
     }
 
     @Override
-    public void setScoreType(@Nullable com.selletor.scoring.ui.scoring.bean.ScoreTypeBean ScoreType) {
+    public void setTypeBean(@Nullable com.selletor.scoring.ui.scoring.bean.ScoreTypeBean ScoreType) {
         this.scoreType = ScoreType;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to take the mask, so a

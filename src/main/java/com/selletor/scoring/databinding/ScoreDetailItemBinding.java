@@ -52,9 +52,12 @@ public abstract class ScoreDetailItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView scoreText;
 
+  @NonNull
+  public final View indicator;
+
   /**
    * Source of the server icons and the four player texts; direct assignment skips the rebind that
-   * setGameBean schedules.
+   * setGame schedules.
    */
   @Bindable
   public ScoringGameBean gameBean;
@@ -69,7 +72,7 @@ public abstract class ScoreDetailItemBinding extends ViewDataBinding {
   public ScoreDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView p1TennisIcon, ImageView p2TennisIcon, LinearLayoutCompat infoLayout,
       TextView p1NameText, TextView p1TypeText, TextView p2NameText, TextView p2TypeText,
-      TextView scoreText) {
+      TextView scoreText, View indicator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.p1TennisIcon = p1TennisIcon;
     this.p2TennisIcon = p2TennisIcon;
@@ -79,12 +82,13 @@ public abstract class ScoreDetailItemBinding extends ViewDataBinding {
     this.p2NameText = p2NameText;
     this.p2TypeText = p2TypeText;
     this.scoreText = scoreText;
+    this.indicator = indicator;
   }
 
   /**
    * Implementations store the bean and mark the icons and texts for refresh; null is accepted.
    */
-  public abstract void setGameBean(@Nullable ScoringGameBean gameBean);
+  public abstract void setGame(@Nullable ScoringGameBean gameBean);
 
   @Nullable
   public ScoringGameBean getGameBean() {
@@ -94,7 +98,7 @@ public abstract class ScoreDetailItemBinding extends ViewDataBinding {
   /**
    * Implementations store the text and mark only the player texts for refresh.
    */
-  public abstract void setDefaultText(@Nullable String defaultText);
+  public abstract void setSeparator(@Nullable String defaultText);
 
   @Nullable
   public String getDefaultText() {

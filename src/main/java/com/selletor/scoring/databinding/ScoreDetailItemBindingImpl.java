@@ -35,11 +35,13 @@ public class ScoreDetailItemBindingImpl extends ScoreDetailItemBinding {
         // slots come from tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_score, 7);
+        sViewsWithIds.put(R.id.indicator, 8);
     }
 
     public ScoreDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eight slots: infoLayout as root at 0, the six tagged views at 1 to 6, and tv_score at 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // Nine slots: infoLayout as root at 0, the six tagged views at 1 to 6, tv_score at 7 and
+        // the indicator at 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ScoreDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 1 p1TennisIcon, 6 p2TennisIcon, 0 infoLayout, 2 p1NameText, 3 p1TypeText,
@@ -53,6 +55,7 @@ public class ScoreDetailItemBindingImpl extends ScoreDetailItemBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[8]
             );
         // scoreText is left out of the tag clearing because it was located by id, not by tag.
         this.p1TennisIcon.setTag(null);
@@ -92,10 +95,10 @@ public class ScoreDetailItemBindingImpl extends ScoreDetailItemBinding {
         // Id 8 sets defaultText and id 1 sets gameBean; other ids return false. A value of the
         // wrong type throws ClassCastException at the cast.
         if (8 == variableId) {
-            setDefaultText((java.lang.String) variable);
+            setSeparator((java.lang.String) variable);
         }
         else if (1 == variableId) {
-            setGameBean((com.selletor.scoring.ui.scoring.bean.ScoringGameBean) variable);
+            setGame((com.selletor.scoring.ui.scoring.bean.ScoringGameBean) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +107,7 @@ public class ScoreDetailItemBindingImpl extends ScoreDetailItemBinding {
     }
 
     @Override
-    public void setGameBean(@Nullable com.selletor.scoring.ui.scoring.bean.ScoringGameBean GameBean) {
+    public void setGame(@Nullable com.selletor.scoring.ui.scoring.bean.ScoringGameBean GameBean) {
         this.gameBean = GameBean;
         synchronized(this) {
             // Bit 0x2 triggers both the icon and text updates in executeBindings.
@@ -114,7 +117,7 @@ public class ScoreDetailItemBindingImpl extends ScoreDetailItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setDefaultText(@Nullable java.lang.String DefaultText) {
+    public void setSeparator(@Nullable java.lang.String DefaultText) {
         this.defaultText = DefaultText;
         synchronized(this) {
             // Bit 0x1 only passes the 0x7 text test, so changing the fallback never touches the

@@ -24,19 +24,19 @@ public abstract class ScoreDetailTabLayoutBinding extends ViewDataBinding {
    * Filled from the view with id ll_1; the following four fields take ll_2 to ll_5 in order.
    */
   @NonNull
-  public final LinearLayoutCompat firstLayout;
+  public final LinearLayoutCompat tabAll;
 
   @NonNull
-  public final LinearLayoutCompat secondLayout;
+  public final LinearLayoutCompat tabSet1;
 
   @NonNull
-  public final LinearLayoutCompat thirdLayout;
+  public final LinearLayoutCompat tabSet2;
 
   @NonNull
-  public final LinearLayoutCompat fourthLayout;
+  public final LinearLayoutCompat tabSet3;
 
   @NonNull
-  public final LinearLayoutCompat fifthLayout;
+  public final LinearLayoutCompat tabSet4;
 
   /**
    * Container arguments arrive in the order first to fifth, matching bindings slots 1 to 5 in
@@ -47,11 +47,11 @@ public abstract class ScoreDetailTabLayoutBinding extends ViewDataBinding {
       LinearLayoutCompat thirdLayout, LinearLayoutCompat fourthLayout,
       LinearLayoutCompat fifthLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
-    this.fourthLayout = fourthLayout;
-    this.fifthLayout = fifthLayout;
+    this.tabAll = firstLayout;
+    this.tabSet1 = secondLayout;
+    this.tabSet2 = thirdLayout;
+    this.tabSet3 = fourthLayout;
+    this.tabSet4 = fifthLayout;
   }
 
   @NonNull

@@ -36,25 +36,25 @@ public abstract class ScoreMatchInfoLayoutBinding extends ViewDataBinding {
   public final View line1;
 
   @NonNull
-  public final TextView tvMatchAddress;
+  public final TextView addressText;
 
   @NonNull
-  public final TextView tvMatchAddressEn;
+  public final TextView remarkText;
 
   @NonNull
-  public final TextView tvMatchTime;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView tvMatchTitle;
+  public final TextView eventNameText;
 
   @NonNull
-  public final TextView tvMatchTitleEn;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView tvMatchType;
+  public final TextView categoryText;
 
   @NonNull
-  public final TextView tvMatchTypeEn;
+  public final TextView categoryEnText;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding as the number of observed slots; the
@@ -68,13 +68,13 @@ public abstract class ScoreMatchInfoLayoutBinding extends ViewDataBinding {
     this.ivMatchAddress = ivMatchAddress;
     this.ivMatchIcon = ivMatchIcon;
     this.line1 = line1;
-    this.tvMatchAddress = tvMatchAddress;
-    this.tvMatchAddressEn = tvMatchAddressEn;
-    this.tvMatchTime = tvMatchTime;
-    this.tvMatchTitle = tvMatchTitle;
-    this.tvMatchTitleEn = tvMatchTitleEn;
-    this.tvMatchType = tvMatchType;
-    this.tvMatchTypeEn = tvMatchTypeEn;
+    this.addressText = tvMatchAddress;
+    this.remarkText = tvMatchAddressEn;
+    this.dateText = tvMatchTime;
+    this.eventNameText = tvMatchTitle;
+    this.subtitleText = tvMatchTitleEn;
+    this.categoryText = tvMatchType;
+    this.categoryEnText = tvMatchTypeEn;
   }
 
   @NonNull

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to score_player_info_layout: a content container, a win image, three
  * TextViews and one bindable PlayerInfoBean slot. Callers get an instance from the inflate or bind
- * factories and then call setPlayerInfo. On the next rebind, the concrete subclass turns that bean
+ * factories and then call setPlayer. On the next rebind, the concrete subclass turns that bean
  * into text and visibility on the name and nationality views. getPlayerInfo returns the bean most
  * recently set, and null before any is set.
  */
@@ -25,10 +25,10 @@ import com.selletor.scoring.ui.scoring.bean.PlayerInfoBean;
 
 public abstract class ScorePlayerInfoLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clContent;
+  public final ConstraintLayout playerCard;
 
   @NonNull
-  public final ImageView ivWin;
+  public final ImageView resultIcon;
 
   @NonNull
   public final TextView tvName;
@@ -50,8 +50,8 @@ public abstract class ScorePlayerInfoLayoutBinding extends ViewDataBinding {
       ConstraintLayout clContent, ImageView ivWin, TextView tvName, TextView tvNameEn,
       TextView tvNationality) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clContent = clContent;
-    this.ivWin = ivWin;
+    this.playerCard = clContent;
+    this.resultIcon = ivWin;
     this.tvName = tvName;
     this.tvNameEn = tvNameEn;
     this.tvNationality = tvNationality;
@@ -62,7 +62,7 @@ public abstract class ScorePlayerInfoLayoutBinding extends ViewDataBinding {
    * changes. Null is accepted; the next pass then hides both name views and leaves all three texts
    * null.
    */
-  public abstract void setPlayerInfo(@Nullable PlayerInfoBean playerInfo);
+  public abstract void setPlayer(@Nullable PlayerInfoBean playerInfo);
 
   @Nullable
   public PlayerInfoBean getPlayerInfo() {

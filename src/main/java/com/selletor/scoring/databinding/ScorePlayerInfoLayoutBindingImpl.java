@@ -1,5 +1,5 @@
 /*
- * Concrete player info binding. setPlayerInfo stores the bean, sets bit 0x1 and requests a rebind;
+ * Concrete player info binding. setPlayer stores the bean, sets bit 0x1 and requests a rebind;
  * executeBindings later reads the bean's name, nameEn, nationality and nationalityEn to fill three
  * TextViews. Each name view gets its text and is set to GONE when StringUtils.isEmpty reports that
  * text empty. The nationality view shows either nationality alone or nationality, a space and
@@ -45,12 +45,12 @@ public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBindi
             );
         // Clears the tags that mapBindings used to locate these views, leaving each view's tag
         // free once mapping is done.
-        this.clContent.setTag(null);
+        this.playerCard.setTag(null);
         this.tvName.setTag(null);
         this.tvNameEn.setTag(null);
         this.tvNationality.setTag(null);
         setRootTag(root);
-        // Sets bit 0x2 so the first pass fills the views even if setPlayerInfo is never called;
+        // Sets bit 0x2 so the first pass fills the views even if setPlayer is never called;
         // with no bean, both name views end up GONE.
         invalidateAll();
     }
@@ -78,10 +78,10 @@ public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the same id that setPlayerInfo sends through notifyPropertyChanged. Any other id
+        // Id 1 is the same id that setPlayer sends through notifyPropertyChanged. Any other id
         // returns false so the caller can tell that this binding does not hold that variable.
         if (1 == variableId) {
-            setPlayerInfo((com.selletor.scoring.ui.scoring.bean.PlayerInfoBean) variable);
+            setPlayer((com.selletor.scoring.ui.scoring.bean.PlayerInfoBean) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBindi
     }
 
     @Override
-    public void setPlayerInfo(@Nullable com.selletor.scoring.ui.scoring.bean.PlayerInfoBean PlayerInfo) {
+    public void setPlayer(@Nullable com.selletor.scoring.ui.scoring.bean.PlayerInfoBean PlayerInfo) {
         // The bean is stored before the dirty bit is set, so any pass triggered by requestRebind
         // sees the new bean.
         this.mPlayerInfo = PlayerInfo;
@@ -112,7 +112,7 @@ public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBindi
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock, so a setPlayerInfo that arrives
+            // The flags are copied and cleared under the lock, so a setPlayer that arrives
             // mid-pass sets a fresh bit and schedules another pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -128,7 +128,7 @@ public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBindi
         // Stays false when neither 0x1 nor 0x2 is set; in that case no view is written, so the
         // default is never shown.
         boolean isPlayerInfoNationalityEnEmpty = false;
-        // Read once into a local so the whole pass uses one bean, even if setPlayerInfo runs on
+        // Read once into a local so the whole pass uses one bean, even if setPlayer runs on
         // another thread meanwhile.
         com.selletor.scoring.ui.scoring.bean.PlayerInfoBean playerInfo = mPlayerInfo;
 

@@ -21,16 +21,16 @@ import com.selletor.scoring.R;
 
 public abstract class ScoreStatisDateLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvDate;
+  public final RecyclerView dataRecycler;
 
   @NonNull
-  public final RecyclerView rvFe;
+  public final RecyclerView forcedRecycler;
 
   @NonNull
-  public final RecyclerView rvUfe;
+  public final RecyclerView unforcedRecycler;
 
   @NonNull
-  public final RecyclerView rvWin;
+  public final RecyclerView winRecycler;
 
   /**
    * Holds the included layout's binding rather than a View, so the tab's own views are reached
@@ -38,13 +38,13 @@ public abstract class ScoreStatisDateLayoutBinding extends ViewDataBinding {
    * invalidation, rebinds and lifecycle.
    */
   @NonNull
-  public final ScoreDataTabBinding tabFe;
+  public final ScoreDataTabBinding forcedTypeLayout;
 
   @NonNull
-  public final ScoreDataTabBinding tabUfe;
+  public final ScoreDataTabBinding unforcedTypeLayout;
 
   @NonNull
-  public final ScoreDataTabBinding tabWin;
+  public final ScoreDataTabBinding winTypeLayout;
 
   /**
    * The subclass passes 3 here, one observed slot for each tab binding.
@@ -53,13 +53,13 @@ public abstract class ScoreStatisDateLayoutBinding extends ViewDataBinding {
       RecyclerView rvDate, RecyclerView rvFe, RecyclerView rvUfe, RecyclerView rvWin,
       ScoreDataTabBinding tabFe, ScoreDataTabBinding tabUfe, ScoreDataTabBinding tabWin) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvDate = rvDate;
-    this.rvFe = rvFe;
-    this.rvUfe = rvUfe;
-    this.rvWin = rvWin;
-    this.tabFe = tabFe;
-    this.tabUfe = tabUfe;
-    this.tabWin = tabWin;
+    this.dataRecycler = rvDate;
+    this.forcedRecycler = rvFe;
+    this.unforcedRecycler = rvUfe;
+    this.winRecycler = rvWin;
+    this.forcedTypeLayout = tabFe;
+    this.unforcedTypeLayout = tabUfe;
+    this.winTypeLayout = tabWin;
   }
 
   @NonNull

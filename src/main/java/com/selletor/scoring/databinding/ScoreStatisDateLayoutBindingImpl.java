@@ -66,9 +66,9 @@ public class ScoreStatisDateLayoutBindingImpl extends ScoreStatisDateLayoutBindi
         this.rootLayout.setTag(null);
         // Links each tab to this binding as its container, so a tab's rebind requests are routed
         // to this binding and its pass runs from executeBindingsOn below.
-        setContainedBinding(this.tabFe);
-        setContainedBinding(this.tabUfe);
-        setContainedBinding(this.tabWin);
+        setContainedBinding(this.forcedTypeLayout);
+        setContainedBinding(this.unforcedTypeLayout);
+        setContainedBinding(this.winTypeLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,9 +80,9 @@ public class ScoreStatisDateLayoutBindingImpl extends ScoreStatisDateLayoutBindi
                 // first passes are also pending.
                 mDirtyFlags = 0x8L;
         }
-        tabWin.invalidateAll();
-        tabFe.invalidateAll();
-        tabUfe.invalidateAll();
+        winTypeLayout.invalidateAll();
+        forcedTypeLayout.invalidateAll();
+        unforcedTypeLayout.invalidateAll();
         requestRebind();
     }
 
@@ -95,13 +95,13 @@ public class ScoreStatisDateLayoutBindingImpl extends ScoreStatisDateLayoutBindi
         }
         // Any tab with pending work makes this binding report pending as well, so a caller that
         // waits on this binding also covers the tabs.
-        if (tabWin.hasPendingBindings()) {
+        if (winTypeLayout.hasPendingBindings()) {
             return true;
         }
-        if (tabFe.hasPendingBindings()) {
+        if (forcedTypeLayout.hasPendingBindings()) {
             return true;
         }
-        if (tabUfe.hasPendingBindings()) {
+        if (unforcedTypeLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,9 +118,9 @@ public class ScoreStatisDateLayoutBindingImpl extends ScoreStatisDateLayoutBindi
         // Passes the same owner to each tab, so every tab follows this binding's lifecycle rather
         // than keeping its own earlier owner.
         super.setLifecycleOwner(lifecycleOwner);
-        tabWin.setLifecycleOwner(lifecycleOwner);
-        tabFe.setLifecycleOwner(lifecycleOwner);
-        tabUfe.setLifecycleOwner(lifecycleOwner);
+        winTypeLayout.setLifecycleOwner(lifecycleOwner);
+        forcedTypeLayout.setLifecycleOwner(lifecycleOwner);
+        unforcedTypeLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -175,9 +175,9 @@ public class ScoreStatisDateLayoutBindingImpl extends ScoreStatisDateLayoutBindi
             mDirtyFlags = 0;
         }
         // executeBindingsOn runs each tab's own pass, in the order tabWin, tabFe, tabUfe.
-        executeBindingsOn(tabWin);
-        executeBindingsOn(tabFe);
-        executeBindingsOn(tabUfe);
+        executeBindingsOn(winTypeLayout);
+        executeBindingsOn(forcedTypeLayout);
+        executeBindingsOn(unforcedTypeLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

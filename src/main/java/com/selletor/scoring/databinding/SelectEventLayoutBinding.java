@@ -27,39 +27,39 @@ import com.selletor.scoring.view.TipTextView;
 
 public abstract class SelectEventLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final EditText edtRoundNum;
+  public final EditText etSession;
 
   /**
    * Holds a binding for the nested layout, not a View. Its views are reached through that
    * binding's own fields rather than through this class.
    */
   @NonNull
-  public final ItemSelectEventBinding layoutSelectEvent;
+  public final ItemSelectEventBinding eventInfoLayout;
 
   @NonNull
-  public final LinearLayoutCompat llGroup;
+  public final LinearLayoutCompat llSession;
 
   @NonNull
-  public final Spinner spKnockout;
+  public final Spinner spMatchStage;
 
   /**
    * tvDate is declared as MyTextView while the other text fields are TipTextView, so only
    * TipTextView methods are available on those fields without a cast.
    */
   @NonNull
-  public final MyTextView tvDate;
+  public final MyTextView selectDate;
 
   @NonNull
   public final TipTextView tvDateTip;
 
   @NonNull
-  public final TipTextView tvEvent;
+  public final TipTextView llSelectEvent;
 
   @NonNull
   public final TipTextView tvEventTip;
 
   @NonNull
-  public final TipTextView tvGroup;
+  public final TipTextView tvSession;
 
   @NonNull
   public final TipTextView tvKnockout;
@@ -78,15 +78,15 @@ public abstract class SelectEventLayoutBinding extends ViewDataBinding {
       TipTextView tvEvent, TipTextView tvEventTip, TipTextView tvGroup, TipTextView tvKnockout,
       TipTextView tvStageTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.edtRoundNum = edtRoundNum;
-    this.layoutSelectEvent = layoutSelectEvent;
-    this.llGroup = llGroup;
-    this.spKnockout = spKnockout;
-    this.tvDate = tvDate;
+    this.etSession = edtRoundNum;
+    this.eventInfoLayout = layoutSelectEvent;
+    this.llSession = llGroup;
+    this.spMatchStage = spKnockout;
+    this.selectDate = tvDate;
     this.tvDateTip = tvDateTip;
-    this.tvEvent = tvEvent;
+    this.llSelectEvent = tvEvent;
     this.tvEventTip = tvEventTip;
-    this.tvGroup = tvGroup;
+    this.tvSession = tvGroup;
     this.tvKnockout = tvKnockout;
     this.tvStageTip = tvStageTip;
   }

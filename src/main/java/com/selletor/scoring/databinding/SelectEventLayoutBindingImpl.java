@@ -72,7 +72,7 @@ public class SelectEventLayoutBindingImpl extends SelectEventLayoutBinding {
             );
         // Registers the included binding as a child so that changes in it reach onFieldChange
         // here.
-        setContainedBinding(this.layoutSelectEvent);
+        setContainedBinding(this.eventInfoLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag that the root carried for mapping, and setRootTag then ties this binding
         // to the root view.
@@ -88,7 +88,7 @@ public class SelectEventLayoutBindingImpl extends SelectEventLayoutBinding {
                 // flags, so it is invalidated separately on the next line.
                 mDirtyFlags = 0x2L;
         }
-        layoutSelectEvent.invalidateAll();
+        eventInfoLayout.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class SelectEventLayoutBindingImpl extends SelectEventLayoutBinding {
         }
         // Pending work in the included binding also counts, even when this binding's flags are
         // clear.
-        if (layoutSelectEvent.hasPendingBindings()) {
+        if (eventInfoLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class SelectEventLayoutBindingImpl extends SelectEventLayoutBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the included binding the same lifecycle, so its observers start and stop with this
         // one.
-        layoutSelectEvent.setLifecycleOwner(lifecycleOwner);
+        eventInfoLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class SelectEventLayoutBindingImpl extends SelectEventLayoutBinding {
         }
         // Runs the included binding's pending work now, within this pass, rather than waiting for
         // its own frame.
-        executeBindingsOn(layoutSelectEvent);
+        executeBindingsOn(eventInfoLayout);
     }
 
     // dirty flag

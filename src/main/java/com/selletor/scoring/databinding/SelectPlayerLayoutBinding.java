@@ -31,13 +31,13 @@ public abstract class SelectPlayerLayoutBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final EditText edtPlayerName;
+    public final EditText etName;
     /**
      * ivFirstSer and tvFirstSer are distinct views with their own slots, and nothing in this class
      * links them.
      */
     @NonNull
-    public final ImageView ivFirstSer;
+    public final ImageView ivFirstServe;
     @NonNull
     public final LinearLayoutCompat llNation;
     /**
@@ -45,9 +45,9 @@ public abstract class SelectPlayerLayoutBinding extends ViewDataBinding {
      * listeners to them.
      */
     @NonNull
-    public final AppCompatRadioButton radioMan;
+    public final AppCompatRadioButton rbMale;
     @NonNull
-    public final AppCompatRadioButton radioWoman;
+    public final AppCompatRadioButton rbFemale;
     /**
      * Neither spinner gets an adapter or a selection listener here, so that setup is left to
      * whoever uses the binding.
@@ -57,9 +57,9 @@ public abstract class SelectPlayerLayoutBinding extends ViewDataBinding {
     @NonNull
     public final Spinner spPlayer;
     @NonNull
-    public final TextView tvFirstSer;
+    public final TextView tvFirstServe;
     @NonNull
-    public final TipTextView tvMan;
+    public final TipTextView tvMale;
     /**
      * tvNation and tvNationEn are plain TextViews, unlike the tip labels, which use TipTextView.
      */
@@ -70,11 +70,11 @@ public abstract class SelectPlayerLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TipTextView tvNationTip;
     @NonNull
-    public final TipTextView tvPlayerTip;
+    public final TipTextView tvNameLabel;
     @NonNull
     public final TipTextView tvSexTip;
     @NonNull
-    public final TipTextView tvWoman;
+    public final TipTextView tvFemale;
 
     /**
      * @param _bindingComponent  Binding component associated to this layout
@@ -119,21 +119,21 @@ public abstract class SelectPlayerLayoutBinding extends ViewDataBinding {
         // Each field takes the parameter of the same position. Several parameters share a type,
         // such as the two Spinners and the five TipTextViews, so a swapped argument would still
         // compile but would point the field at the wrong view.
-        this.edtPlayerName = edtPlayerName;
-        this.ivFirstSer = ivFirstSer;
+        this.etName = edtPlayerName;
+        this.ivFirstServe = ivFirstSer;
         this.llNation = llNation;
-        this.radioMan = radioMan;
-        this.radioWoman = radioWoman;
+        this.rbMale = radioMan;
+        this.rbFemale = radioWoman;
         this.spNation = spNation;
         this.spPlayer = spPlayer;
-        this.tvFirstSer = tvFirstSer;
-        this.tvMan = tvMan;
+        this.tvFirstServe = tvFirstSer;
+        this.tvMale = tvMan;
         this.tvNation = tvNation;
         this.tvNationEn = tvNationEn;
         this.tvNationTip = tvNationTip;
-        this.tvPlayerTip = tvPlayerTip;
+        this.tvNameLabel = tvPlayerTip;
         this.tvSexTip = tvSexTip;
-        this.tvWoman = tvWoman;
+        this.tvFemale = tvWoman;
     }
 
     /**

@@ -24,7 +24,7 @@ import com.selletor.scoring.ui.scoring.bean.SelectPlayerBean;
 
 public abstract class SpinnerSelectPlayerItemBinding extends ViewDataBinding {
   @NonNull
-  public final View line;
+  public final View lineView;
 
   @NonNull
   public final TextView tvName;
@@ -38,7 +38,7 @@ public abstract class SpinnerSelectPlayerItemBinding extends ViewDataBinding {
   public SpinnerSelectPlayerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View line, TextView tvName, TextView tvNameEn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.line = line;
+    this.lineView = line;
     this.tvName = tvName;
     this.tvNameEn = tvNameEn;
   }

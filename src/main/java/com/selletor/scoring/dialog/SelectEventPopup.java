@@ -74,7 +74,7 @@ public class SelectEventPopup extends BasePopupWindow {
             }
         });
 
-        binding.resetButton.setOnClickListener(view -> selectEventAdapter.C1());
+        binding.resetButton.setOnClickListener(view -> selectEventAdapter.clearSelection());
         binding.okButton.setOnClickListener(view -> onConfirmClick(selectEventAdapter, view));
     }
 
@@ -87,7 +87,7 @@ public class SelectEventPopup extends BasePopupWindow {
             if(i > 0 && list.get(i).isSelected()){
                 // The first selected name starts the string and later ones are appended after a
                 // comma, so there is no leading or trailing separator.
-                if (StringUtils.isNullOrEmpty(content)) {
+                if (StringUtils.isEmpty(content)) {
                     content = list.get(i).getEventName();
                 } else {
                     content = content + "," + list.get(i).getEventName();

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.ScreenUtils;
 import app.util.StringUtils;
 import app.request.RequestHolder;
-import app.core.base.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import c.o.a.j_2;
 import c.p.a.b.d.a.f_2;
 
@@ -96,7 +96,7 @@ public class EventFragment extends BaseFragment {
         binding.headerLayout.title.setText("赛事库 Event List");
         binding.refreshLayout.S(new ClassicsHeader(getContext()));
         binding.refreshLayout.q(new ClassicsFooter(getContext()));
-        com.selletor.scoring.R(refreshLayout ->
+        binding.refreshLayout.R(refreshLayout ->
                 onRefresh(refreshLayout)
         );
         binding.refreshLayout.o0(refreshLayout ->
@@ -106,9 +106,9 @@ public class EventFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
         binding.eventList.setLayoutManager(manager);
-        // ScreenUtils.dpToPx converts 20dp to pixels for the current screen, and that value is
+        // ScreenUtils.dp2px converts 20dp to pixels for the current screen, and that value is
         // passed as the decoration's last argument after three zeros.
-        binding.eventList.addItemDecoration(new RecyclerItemDecoration(0,0,0, ScreenUtils.dpToPx(getActivity(), 20.0F)));
+        binding.eventList.addItemDecoration(new RecyclerItemDecoration(0,0,0, ScreenUtils.dp2px(getActivity(), 20.0F)));
         adapter = new EventAdapter(R.layout.item_event);
         binding.eventList.setAdapter(adapter);
 
@@ -188,9 +188,9 @@ public class EventFragment extends BaseFragment {
     }
 
     private void onAddClick(View v){
-        // Gated by SubmitChecker.canSubmit(), so AddEventActivity opens only when that check
+        // Gated by SubmitChecker.canClick(), so AddEventActivity opens only when that check
         // passes. The empty-state button below opens it without this check.
-        if(SubmitChecker.canSubmit()){
+        if(SubmitChecker.canClick()){
             Intent intent = new Intent(getActivity(),AddEventActivity.class);
             startActivity(intent);
         }

@@ -25,7 +25,7 @@ import app.session.UserSession;
 import app.dialog.ConfirmDialog;
 import app.request.RequestHolder;
 import app.core.base.util.CacheUtils;
-import app.core.base.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import c.d.a.d_2;
 import c.d.a.r.o.j_2;
 import c.d.a.r.q.c.l_2;
@@ -65,11 +65,11 @@ public class MyFragment extends BaseFragment {
 
             @Override
             public void onRight() {
-                // SubmitChecker.prepare is called with the context and false to build the first
+                // SubmitChecker.createLoadingDialog is called with the context and false to build the first
                 // argument. The session is cleared only after the call succeeds, and before
                 // LoginActivity starts, so the login screen finds no user. On error the session is
                 // kept and only a toast appears.
-                model.logout(SubmitChecker.prepare(getContext(), false), new RequestHolder.ResultCallback() {
+                model.logout(SubmitChecker.createLoadingDialog(getContext(), false), new RequestHolder.ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
                         UserSession.getInstance().clear();

@@ -149,7 +149,7 @@ public class ScoringFragment extends BaseFragment {
         fetchEvents();
         binding.refreshLayout.S(new ClassicsHeader(getContext()));
         binding.refreshLayout.q(new ClassicsFooter(getContext()));
-        com.selletor.scoring.R(refreshLayout -> {
+        binding.refreshLayout.R(refreshLayout -> {
             onRefresh(refreshLayout);
         });
         binding.refreshLayout.o0(refreshLayout -> {
@@ -247,7 +247,7 @@ public class ScoringFragment extends BaseFragment {
     private void onAddClick(View view) {
         // SubmitChecker gates this button. The no-data button below opens the same screen without
         // that gate.
-        if (SubmitChecker.isClickAllowed()) {
+        if (SubmitChecker.canClick()) {
             startActivity(new Intent(getActivity(), AddScoreActivity.class));
         }
     }

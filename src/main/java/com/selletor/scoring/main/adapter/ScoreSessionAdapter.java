@@ -85,9 +85,9 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
             // The second layout is filled from the player-3 fields, not player 2. The other
             // PlayerInfoBean arguments are fixed at 0 or empty strings.
             PlayerInfoBean player1 = new PlayerInfoBean(0, data.getPlayerName1(), "", data.getPlayerCountry1(), data.getPlayerCountryen1(), "");
-            binding.player1Layout.bindPlayer(player1);
+            binding.player1Layout.setPlayer(player1);
             PlayerInfoBean player3 = new PlayerInfoBean(0, data.getPlayerName3(), "", data.getPlayerCountry3(), data.getPlayerCountryen3(), "");
-            binding.player2Layout.bindPlayer(player3);
+            binding.player2Layout.setPlayer(player3);
 
             //win: 1, lose: 2
             if (data.getMatchResult() == 1) {//赢
@@ -95,17 +95,17 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
                 binding.player2Layout.resultIcon.setVisibility(View.VISIBLE);
 
                 binding.player1Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_win);
-                binding.player1Layout.background.setBackgroundResource(R.drawable.bg_ffeeee_4);
+                binding.player1Layout.playerCard.setBackgroundResource(R.drawable.bg_ffeeee_4);
                 binding.player2Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_lose);
-                binding.player2Layout.background.setBackgroundResource(R.drawable.bg_d4e9ff_4);
+                binding.player2Layout.playerCard.setBackgroundResource(R.drawable.bg_d4e9ff_4);
             } else if (data.getMatchResult() == 2) {//输
                 binding.player1Layout.resultIcon.setVisibility(View.VISIBLE);
                 binding.player2Layout.resultIcon.setVisibility(View.VISIBLE);
 
                 binding.player1Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_lose);
-                binding.player1Layout.background.setBackgroundResource(R.drawable.bg_d4e9ff_4);
+                binding.player1Layout.playerCard.setBackgroundResource(R.drawable.bg_d4e9ff_4);
                 binding.player2Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_win);
-                binding.player2Layout.background.setBackgroundResource(R.drawable.bg_ffeeee_4);
+                binding.player2Layout.playerCard.setBackgroundResource(R.drawable.bg_ffeeee_4);
             } else {
                 // Any other value, such as 0, hides both icons.
                 binding.player1Layout.resultIcon.setVisibility(View.GONE);
@@ -196,12 +196,12 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
 
                             @Override
                             public void onError(String error) {
-                                ToastUtils.showToast(getContext(), error);
+                                ToastUtils.show(getContext(), error);
                             }
 
                             @Override
                             public void onSuccess(Object obj) {
-                                ToastUtils.showToast(getContext(), "删除成功");
+                                ToastUtils.show(getContext(), "删除成功");
                                 // Removes the item by List.remove(Object), which matches on
                                 // equals. notifyDataSetChanged then redraws every row instead of
                                 // animating a single removal.
@@ -234,8 +234,8 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
         eventInfo.setAddress(scoringInfo.getAddress());
         eventInfo.setStartTime(scoringInfo.getStartTime());
         eventInfo.setEndTime(scoringInfo.getEndTime());
-        eventInfo.setEventCategory(scoringInfo.getEventCategory());
-        eventInfo.setEventType(scoringInfo.getEventType());
+        eventInfo.setEventCategory(Integer.valueOf(scoringInfo.getEventCategory()));
+        eventInfo.setEventType(Integer.valueOf(scoringInfo.getEventType()));
         eventInfo.setAdvantage(scoringInfo.getAdvantage());
         eventInfo.setFinalPlate(scoringInfo.getFinalPlate());
         eventInfo.setLongRule(scoringInfo.getLongRule());
@@ -265,8 +265,8 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
         eventInfo.setAddress(scoringInfo.getAddress());
         eventInfo.setStartTime(scoringInfo.getStartTime());
         eventInfo.setEndTime(scoringInfo.getEndTime());
-        eventInfo.setEventCategory(scoringInfo.getEventCategory());
-        eventInfo.setEventType(scoringInfo.getEventType());
+        eventInfo.setEventCategory(Integer.valueOf(scoringInfo.getEventCategory()));
+        eventInfo.setEventType(Integer.valueOf(scoringInfo.getEventType()));
         eventInfo.setAdvantage(scoringInfo.getAdvantage());
         eventInfo.setFinalPlate(scoringInfo.getFinalPlate());
         eventInfo.setLongRule(scoringInfo.getLongRule());
@@ -292,7 +292,7 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
         // An item whose isEvents is 2 already has score data, as the toast says, so editing is
         // refused before any screen opens.
         if (data.getIsEvents() == 2) {
-            ToastUtils.showToast(getContext(), "已有比分数据，不可编辑");
+            ToastUtils.show(getContext(), "已有比分数据，不可编辑");
             return;
         }
         EventInfoBean eventInfo = new EventInfoBean();
@@ -301,8 +301,8 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
         eventInfo.setAddress(scoringInfo.getAddress());
         eventInfo.setStartTime(scoringInfo.getStartTime());
         eventInfo.setEndTime(scoringInfo.getEndTime());
-        eventInfo.setEventCategory(scoringInfo.getEventCategory());
-        eventInfo.setEventType(scoringInfo.getEventType());
+        eventInfo.setEventCategory(Integer.valueOf(scoringInfo.getEventCategory()));
+        eventInfo.setEventType(Integer.valueOf(scoringInfo.getEventType()));
         eventInfo.setAdvantage(scoringInfo.getAdvantage());
         eventInfo.setFinalPlate(scoringInfo.getFinalPlate());
         eventInfo.setLongRule(scoringInfo.getLongRule());

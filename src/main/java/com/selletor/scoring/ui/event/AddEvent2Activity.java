@@ -20,16 +20,16 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.json.core.util.JsonConverter;
+import app.util.GsonUtils;
 import app.dialog.AddPlayerCoachDialog;
 import app.dialog.AddPlayerDialog;
 import app.dialog.ConfirmDialog;
 import app.state.PagingState;
 import app.event.view.PlayerListView;
 import app.session.UserSession;
-import lib.app.core.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import app.util.ColorUtils;
-import lib.log.core.LogUtils;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.MainActivity;
 import com.selletor.scoring.R;
@@ -48,7 +48,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import bus.event.core.MessageBus;
+import l.a.a.c_2;
 import widget.recycler.grid.divider.DividerGridItemDecoration;
 
 /**
@@ -127,7 +127,7 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
     }
 
     @Override
-    public void onShowToast(String error) {
+    public void showToast(String error) {
         showToast2(error);
     }
 
@@ -159,7 +159,7 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
         binding.noDataLayout.textCn.setText("请添加球员");
         binding.noDataLayout.textEn.setText("Please add player");
 
-        viewModel.loadOptions();
+        viewModel.initModel();
         viewModel.cancelRequest();
         // Only userType 2 calls resetState and loadData on the view model.
         if (userType == 2) {
@@ -365,7 +365,7 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
     @Override
     public void onPlayerLoaded(Object obj) {
         showToast2("保存成功");
-        MessageBus.getDefault().post(new PagingState(1, true));
+        c_2.f().q(new PagingState(1, true));
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("index", 1);
         startActivity(intent);
@@ -410,7 +410,7 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
             public void onRight() {
                 // Confirming leaves without submitting, and it takes the same path back to
                 // MainActivity as a successful save.
-                MessageBus.getDefault().post(new PagingState(1, true));
+                c_2.f().q(new PagingState(1, true));
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("index", 1);
                 startActivity(intent);
@@ -454,7 +454,7 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 PlayerInfoBean item = list.get(i);
-                item.setCoachId(JsonConverter.toJson(item.getCoachList()));
+                item.setCoachId(GsonUtils.toJson(item.getCoachList()));
             }
         }
         return list;
@@ -501,11 +501,11 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
     }
 
     /**
-     * Does nothing unless SubmitChecker.checkNetwork passes; otherwise it builds the submit from
+     * Does nothing unless SubmitChecker.canClick passes; otherwise it builds the submit from
      * eventCategory, eventId and the player lists.
      */
     private void submitEvent() {
-        if (SubmitChecker.checkNetwork()) {
+        if (SubmitChecker.canClick()) {
             AddPlayerSubmit submitInfo = new AddPlayerSubmit();
             submitInfo.setEventCategory(eventCategory);
             submitInfo.setId(eventId);
@@ -517,10 +517,10 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
                 submitInfo.setRestCoachPlayers(fillCoachIds(restCoachPlayers));
                 submitInfo.setCoachPlayers(fillCoachIds(coachPlayers));
             }
-            LogUtils.print("submit=======" + JsonConverter.toJson(submitInfo));
+            LogUtils.e("submit=======" + GsonUtils.toJson(submitInfo));
             // The view model receives the JSON body and headers; its result comes back through
             // onPlayerLoaded.
-            viewModel.submitJson(JsonConverter.toJson(submitInfo), SubmitChecker.buildHeaders(context, false));
+            viewModel.submitJson(GsonUtils.toJson(submitInfo), SubmitChecker.createLoadingDialog(context, false));
         }
     }
 

@@ -24,7 +24,7 @@ import app.dialog.PointsDetailDialog;
 import app.event.spinner.EventTypeSpinnerAdapter;
 import app.event.view.EventInfoView;
 import app.session.UserSession;
-import app.scoring.common.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.ActivityAddEventBinding;
@@ -166,12 +166,12 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
         }
         // Paired with the o/A check in onDestroy.
         c_2.f().v(this);
-        viewModel.loadBaseData();
+        viewModel.initModel();
         // For a new event categoryId is still "" here; in edit mode it is the saved category.
         viewModel.fetchEventsByType(categoryId);
         submitBean = new EventSubmitBean();
-        binding.headerLayout.ivBack.setOnClickListener(this::onBackClick);
-        binding.headerLayout.tvTitle.setText("新增赛事 Add Event");
+        binding.headerLayout.backButton.setOnClickListener(this::onBackClick);
+        binding.headerLayout.titleText.setText("新增赛事 Add Event");
         UserBean userBean = UserSession.getInstance().getUser();
         // Only user type 2 sees the plan section. In edit mode isPlan is still restored from
         // eventInfo below, even when the section is hidden.
@@ -306,8 +306,8 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
             // The id is set here only, so saveJson receives it while submitJson never gets one.
             submitBean.setId(Long.valueOf(eventInfo.getId()));
             binding.edtAddress.setEditText(eventInfo.getAddress());
-            String startTime = SubmitChecker.formatTime(eventInfo.getStartTime());
-            String endTime = SubmitChecker.formatTime(eventInfo.getEndTime());
+            String startTime = SubmitChecker.formatDate(eventInfo.getStartTime());
+            String endTime = SubmitChecker.formatDate(eventInfo.getEndTime());
             submitBean.setStartTime(startTime);
             submitBean.setEndTime(endTime);
             // "至" joins start and end, the same separator onDateClick splits on.
@@ -848,12 +848,12 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
     }
 
     /**
-     * checkSubmitValid runs only after isValidClick passes. Since it also completes submitBean,
+     * checkSubmitValid runs only after canClick passes. Since it also completes submitBean,
      * the JSON is built only from a fully filled bean. Edit mode calls saveJson and add mode calls
      * submitJson, each with a new loading dialog.
      */
     private void onSubmitClick(View view) {
-        if (SubmitChecker.isValidClick() && checkSubmitValid()) {
+        if (SubmitChecker.canClick() && checkSubmitValid()) {
             LogUtils.e(GsonUtils.toJson(submitBean));
             if (eventInfo != null) {
                 viewModel.saveJson(GsonUtils.toJson(submitBean), SubmitChecker.createLoadingDialog(context, false));

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import lib.app.core.module.event.view.AddPointView;
-import lib.app.core.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import app.util.StringUtils;
-import lib.log.core.LogUtils;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.ActivityAddPointsBinding;
@@ -32,7 +32,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import bus.event.core.MessageBus;
+import l.a.a.c_2;
 import app.util.GsonUtils;
 
 /**
@@ -58,7 +58,7 @@ public class AddPointsActivity extends MvvmBaseActivity<ActivityAddPointsBinding
     @Override
     public void onMessageResult(Object obj) {
         showToast2("保存成功");
-        MessageBus.getDefault().post(new EventAddPoint("", true));
+        c_2.f().q(new EventAddPoint("", true));
         finish();
     }
 
@@ -79,7 +79,7 @@ public class AddPointsActivity extends MvvmBaseActivity<ActivityAddPointsBinding
 
     @Override
     public void initData() {
-        viewModel.loadOptions();
+        viewModel.initModel();
 
         binding.headerLayout.backButton.setOnClickListener(this::onCloseClick);
         binding.headerLayout.titleText.setText("新增赛事积分 Add Points");
@@ -131,7 +131,7 @@ public class AddPointsActivity extends MvvmBaseActivity<ActivityAddPointsBinding
     }
 
     private void saveTemplate() {
-        if (SubmitChecker.checkNetwork()) {
+        if (SubmitChecker.canClick()) {
             String sTitle = binding.edtCategory.getEditText();
             // An empty template name stops the save before any rows are read.
             if (StringUtils.isEmpty(sTitle)) {
@@ -142,7 +142,7 @@ public class AddPointsActivity extends MvvmBaseActivity<ActivityAddPointsBinding
             info.setEventName(sTitle);
             List<PointItemBean> list = new ArrayList<>();
             int count = binding.contentLayout.getChildCount();
-            LogUtils.print("count === " + count);
+            LogUtils.e("count === " + count);
             // the first child is the header row
             if (count > 1) {
                 // Example: header plus three rows where one has blank points gives count 4; i runs
@@ -153,7 +153,7 @@ public class AddPointsActivity extends MvvmBaseActivity<ActivityAddPointsBinding
                     EditText edtPoint = itemView.findViewById(R.id.edit_points);
                     String sName = edtName.getText().toString().trim();
                     String sPoint = edtPoint.getText().toString().trim();
-                    LogUtils.print("name === " + sName);
+                    LogUtils.e("name === " + sName);
                     // Rows with a blank name or blank points are skipped silently instead of being
                     // reported.
                     if (!StringUtils.isEmpty(sName) && !StringUtils.isEmpty(sPoint)) {
@@ -166,9 +166,9 @@ public class AddPointsActivity extends MvvmBaseActivity<ActivityAddPointsBinding
                 return;
             }
             info.setPointsList(list);
-            // The info is serialized with GsonUtils and sent with the built headers; success comes
+            // The info is serialized with GsonUtils and sent with a loading dialog; success comes
             // back through onMessageResult.
-            viewModel.submitPointJson(GsonUtils.toJson(info), SubmitChecker.buildHeaders(context, false));
+            viewModel.submitPointJson(GsonUtils.toJson(info), SubmitChecker.createLoadingDialog(context, false));
         }
     }
 

@@ -17,7 +17,7 @@ import app.dialog.PlayerInfoDialog;
 import app.dialog.PointsDetailDialog;
 import app.event.view.PointListView;
 import app.session.UserSession;
-import code.app.core.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 
@@ -214,7 +214,7 @@ public class EventDetailActivity extends MvvmBaseActivity<ActivityEventDetailBin
     @Override
     public void initData() {
         eventId = getIntent().getStringExtra("id");
-        viewModel.init();
+        viewModel.initModel();
         viewModel.fetchDetail(eventId);
         binding.ivClose.setOnClickListener(this::onBackClick);
         binding.tvTitle.setText("赛事详情 Event Details");

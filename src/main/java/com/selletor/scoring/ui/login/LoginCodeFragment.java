@@ -212,7 +212,7 @@ public class LoginCodeFragment extends BaseFragment {
         if (checkInput(true, true)) {
             // Type 0 here; the password form sends the same bean class with type 1.
             loginBean.setType(0);
-            presenter.login(loginBean, SubmitChecker.create(getContext(), false), new RequestHolder.ResultCallback() {
+            presenter.login(loginBean, SubmitChecker.createLoadingDialog(getContext(), false), new RequestHolder.ResultCallback() {
                 @Override
                 public void onError(String msg) {
                     showToast(msg);

@@ -68,7 +68,7 @@ public class LoginPassWdFragment extends BaseFragment {
     private void onLogin(View v) {
         if (checkInput(true, true)) {
             loginBean.setType(1);
-            presenter.login(loginBean, SubmitChecker.create(getContext(), false), new RequestHolder.ResultCallback() {
+            presenter.login(loginBean, SubmitChecker.createLoadingDialog(getContext(), false), new RequestHolder.ResultCallback() {
                 @Override
                 public void onError(String msg) {
                     showToast(msg);

@@ -60,7 +60,7 @@ public class ResetPassWdActivity extends MvvmBaseActivity<ActivityResetPasswdBin
     public void initView() {
         // The view model is initialized before the listeners are set, so it is ready before any
         // click can call it.
-        viewModel.init();
+        viewModel.initModel();
         binding.backLabel.setOnClickListener(this::onBackClick);
         binding.sendCodeButton.setOnClickListener(this::onSendCode);
         binding.loginLabel.setOnClickListener(this::onConfirm);

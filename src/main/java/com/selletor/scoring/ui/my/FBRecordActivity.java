@@ -41,8 +41,8 @@ public class FBRecordActivity extends MvvmBaseActivity<ActivityFbRecordBinding, 
     public void initData() {
         // Creates the model that loadRecords later relies on.
         viewModel.initModel();
-        binding.titleBar.btnBack.setOnClickListener(view -> onBackClick(view));
-        binding.titleBar.tvTitle.setText("历史记录 Record");
+        binding.titleBar.backButton.setOnClickListener(view -> onBackClick(view));
+        binding.titleBar.titleText.setText("历史记录 Record");
         binding.recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -18,7 +18,7 @@ import app.ui.callback.ResultCallback;
 import app.util.GsonUtils;
 import app.util.ScreenUtils;
 import app.util.StringUtils;
-import app.log.LogUtils;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.ActivityFbRecordDetailBinding;
@@ -69,8 +69,8 @@ public class FBRecordDetailActivity extends MvvmBaseActivity<ActivityFbRecordDet
     @Override
     public void initData() {
 
-        binding.titleBar.btnBack.setOnClickListener(view -> onBackBtnClick(view));
-        binding.titleBar.tvTitle.setText("查看回复 View reply");
+        binding.titleBar.backButton.setOnClickListener(view -> onBackBtnClick(view));
+        binding.titleBar.titleText.setText("查看回复 View reply");
         matterId = getIntent().getStringExtra("matterId");
 
         viewModel.initModel();

@@ -49,8 +49,8 @@ public class FeedBackActivity extends MvvmBaseActivity<ActivityFeedbackBinding, 
     public void initData() {
         viewModel.initModel();
         submit = new FeedBackSubmit();
-        binding.titleBar.btnBack.setOnClickListener(view -> onBackClick(view));
-        binding.titleBar.tvTitle.setText("问题反馈 Questions&Feedback");
+        binding.titleBar.backButton.setOnClickListener(view -> onBackClick(view));
+        binding.titleBar.titleText.setText("问题反馈 Questions&Feedback");
         binding.tvCount.setText("0/" + maxLength);
 
         binding.etContent.addTextChangedListener(new TextWatcher() {

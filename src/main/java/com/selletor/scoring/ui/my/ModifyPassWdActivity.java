@@ -63,8 +63,8 @@ public class ModifyPassWdActivity extends MvvmBaseActivity<ActivityModifyPasswdB
         // Read once here; onSendCodeClick takes the mobile number from it, so a session user must
         // already exist.
         userInfo = UserSession.getInstance().getUserInfo();
-        binding.titleBar.btnBack.setOnClickListener(view -> onBackClick(view));
-        binding.titleBar.tvTitle.setText("修改密码 Change Password");
+        binding.titleBar.backButton.setOnClickListener(view -> onBackClick(view));
+        binding.titleBar.titleText.setText("修改密码 Change Password");
 
         binding.btnSendCode.setOnClickListener(view -> onSendCodeClick(view));
         binding.btnSubmit.setOnClickListener(view -> onSubmitClick(view));

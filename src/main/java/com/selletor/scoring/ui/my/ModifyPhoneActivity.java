@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.callback.StatusCallback;
-import app.client.core.validate.PhoneValidator;
+import com.scoring.app.util.RegexUtils;
 import app.util.GsonUtils;
 
 import com.selletor.scoring.R;
@@ -74,7 +74,7 @@ public class ModifyPhoneActivity extends MvvmBaseActivity<ActivityModifyPhoneBin
     @Override
     public void initData() {
         viewModel.initModel();
-        binding.headerLayout.backView.setOnClickListener(v -> onBackClick(v));
+        binding.headerLayout.backButton.setOnClickListener(v -> onBackClick(v));
         binding.headerLayout.titleText.setText("修改手机号码 Change Tel.No.");
         binding.sendCodeText.setOnClickListener(v -> onSendCodeClick(v));
         binding.saveText.setOnClickListener(v -> onSubmitClick(v));
@@ -103,7 +103,7 @@ public class ModifyPhoneActivity extends MvvmBaseActivity<ActivityModifyPhoneBin
     /**
      * Creates a new LoginBean, then stops at the first empty or invalid field with a toast and
      * returns false, or returns true once every requested field is set. If both flags are false it
-     * returns true with an empty bean. The empty check runs before PhoneValidator, so the
+     * returns true with an empty bean. The empty check runs before RegexUtils.isMobile, so the
      * validator never sees empty text.
      */
     private boolean checkInput(boolean checkPhone, boolean checkCode) {
@@ -115,7 +115,7 @@ public class ModifyPhoneActivity extends MvvmBaseActivity<ActivityModifyPhoneBin
                 showToast2("请输入手机号码");
                 return false;
             }
-            if (!PhoneValidator.isValidPhone(phone)) {
+            if (!RegexUtils.isMobile(phone)) {
                 showToast2("请输入正确的手机号码");
                 return false;
             }

@@ -3,7 +3,7 @@
  * bottom dialog opens either the camera chain or the album chain, both passing 188, and
  * onActivityResult stores the returned media in selectedMedia and previews it. Saving rebuilds
  * userBean from the nickname. If a picture is selected it is uploaded first and onReceive then
- * sends the profile with the uploaded link; otherwise the profile is sent at once. onPayload
+ * sends the profile with the uploaded link; otherwise the profile is sent at once. onAccept
  * merges the saved values into the session copy and closes the screen.
  */
 package com.selletor.scoring.ui.my;
@@ -44,7 +44,7 @@ import java.util.List;
 public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoBinding, PersonalViewModel> implements EventCallback {
 
     /**
-     * Recreated by checkNickname on each save; onReceive and onPayload read the bean built by that
+     * Recreated by checkNickname on each save; onReceive and onAccept read the bean built by that
      * save.
      */
     private UserBean userBean;
@@ -77,7 +77,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoB
     @Override
     public void initData() {
         viewModel.initModel();
-        binding.headerLayout.backView.setOnClickListener(v -> onBackClick(v));
+        binding.headerLayout.backButton.setOnClickListener(v -> onBackClick(v));
         binding.headerLayout.titleText.setText("个人资料 Personal Information");
         // The session user can be null; the nickname and the avatar load are then skipped.
         UserInfoBean userInfo = UserSession.getInstance().getUserInfo();
@@ -102,7 +102,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoB
     }
 
     @Override
-    public void onPayload(Object args) {
+    public void onAccept(Object args) {
         showToast2("保存成功");
         UserInfoBean userInfo = UserSession.getInstance().getUserInfo();
         // Only non-empty values overwrite the session copy. The avatar is set only when the save
@@ -121,7 +121,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoB
     }
 
     @Override
-    public void onWarning(String msg) {
+    public void onAlert(String msg) {
         showToast2(msg);
     }
 

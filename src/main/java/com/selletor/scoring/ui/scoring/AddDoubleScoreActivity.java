@@ -9,12 +9,12 @@ package com.selletor.scoring.ui.scoring;
 import android.view.View;
 
 import com.selletor.scoring.R;
-import com.selletor.scoring.databinding.ActivityAddScoreBinding;
+import com.selletor.scoring.databinding.ActivityAddScoreDoubleBinding;
 import com.lorravia.library_base.activity.MvvmBaseActivity;
 import com.lorravia.library_base.viewmodel.MvmBaseViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 
-public class AddDoubleScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, MvmBaseViewModel> {
+public class AddDoubleScoreActivity extends MvvmBaseActivity<ActivityAddScoreDoubleBinding, MvmBaseViewModel> {
 
     /**
      * Back button handler; closing the activity is its only action.

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.common.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import app.dialog.DateDialog;
 import app.event.spinner.EventTypeSpinnerAdapter;
 import c.g.a.o.e.callback.SubmitResultListener;
@@ -33,8 +33,8 @@ import c.g.a.o.e.spinner.SelectPlayerSpinnerAdapter;
 import app.state.PagingState;
 import app.util.GsonUtils;
 import app.util.StringUtils;
-import lib.bus.EventBus;
-import lib.log.LogUtils;
+import l.a.a.c_2;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.MainActivity;
 import com.selletor.scoring.R;
@@ -147,10 +147,10 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         // The three reference lists load asynchronously and arrive in onSubmitSucceeded,
         // onSubmitRetrieved and onResultSaved; this code does not fix the order in which they
         // arrive.
-        viewModel.loadPlayers();
+        viewModel.initModel();
 
-        viewModel.loadMatchStages();
-        viewModel.loadNations();
+        viewModel.loadItems();
+        viewModel.loadEvents();
 
         // Loads the existing record in edit mode only. Its result arrives in onResultUpdated,
         // which prefills the event, date, stage and serve. Players are preselected in
@@ -160,8 +160,8 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         }
 
         // 设置头部
-        binding.headerLayout.ivBack.setOnClickListener(this::onBackClick);
-        binding.headerLayout.tvTitle.setText("新增计分 Add Scoring");
+        binding.headerLayout.backButton.setOnClickListener(this::onBackClick);
+        binding.headerLayout.titleText.setText("新增计分 Add Scoring");
 
         // 选择赛事
         binding.selectEventLayout.llSelectEvent.setOnClickListener(this::onSelectEventClick);
@@ -501,9 +501,9 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         isContinueSubmit = true;
         if (!StringUtils.isEmpty(scoringId) && !StringUtils.isEmpty(eventId)) {
             submit.setId(scoringId);
-            viewModel.updateScore(GsonUtils.toJson(submit), SubmitChecker.createLoading(context, false));
+            viewModel.updateScore(GsonUtils.toJson(submit), SubmitChecker.createLoadingDialog(context, false));
         } else {
-            viewModel.addScore(GsonUtils.toJson(submit), SubmitChecker.createLoading(context, false));
+            viewModel.addScore(GsonUtils.toJson(submit), SubmitChecker.createLoadingDialog(context, false));
         }
     }
 
@@ -521,9 +521,9 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         isContinueSubmit = false;
         if (!StringUtils.isEmpty(scoringId) && !StringUtils.isEmpty(eventId)) {
             submit.setId(scoringId);
-            viewModel.updateScore(GsonUtils.toJson(submit), SubmitChecker.createLoading(context, false));
+            viewModel.updateScore(GsonUtils.toJson(submit), SubmitChecker.createLoadingDialog(context, false));
         } else {
-            viewModel.addScore(GsonUtils.toJson(submit), SubmitChecker.createLoading(context, false));
+            viewModel.addScore(GsonUtils.toJson(submit), SubmitChecker.createLoadingDialog(context, false));
         }
     }
 
@@ -832,18 +832,19 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
      * Stores the event as the current one, shows its summary and asks the view model for its
      * detail. The event type text is split on a newline into Chinese and English parts. For "A\nB"
      * the labels become category/A and categoryEn/B; when there is no second part, the English
-     * type is left empty.
+     * type is left empty. A doubles event (type 2) opens AddDoubleScoreActivity instead.
      */
     private void updateMatchInfo(EventInfoBean eventInfo) {
         LogUtils.e("updateMatchInfo===" + GsonUtils.toJson(eventInfo));
+        if (eventInfo.getEventType() == 2) { startActivity(new Intent(this, AddDoubleScoreActivity.class)); return; }
         binding.selectEventLayout.eventInfoLayout.llEventInfo.setVisibility(View.VISIBLE);
         this.eventInfo = eventInfo;
         viewModel.loadEventDetail(eventInfo.getId());
 
         if (eventInfo.getIsPlan() == 1) {
-            binding.selectEventLayout.eventInfoLayout.tvPlan.setVisibility(View.VISIBLE);
+            binding.selectEventLayout.eventInfoLayout.llRelated.setVisibility(View.VISIBLE);
         } else {
-            binding.selectEventLayout.eventInfoLayout.tvPlan.setVisibility(View.GONE);
+            binding.selectEventLayout.eventInfoLayout.llRelated.setVisibility(View.GONE);
         }
         // Underlines the detail link. setFlags replaces all existing paint flags rather than
         // adding to them.
@@ -851,8 +852,8 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         binding.selectEventLayout.eventInfoLayout.tvDetail.setOnClickListener(view -> openEventDetail(eventInfo, view));
         // Both dates are formatted by SubmitChecker.formatDate and joined by the Chinese word for
         // "to".
-        binding.selectEventLayout.eventInfoLayout.tvEventTime.setText(SubmitChecker.formatDate(eventInfo.getStartTime()) + "至" + SubmitChecker.formatDate(eventInfo.getEndTime()));
-        binding.selectEventLayout.eventInfoLayout.tvEventName.setText(eventInfo.getEventName());
+        binding.selectEventLayout.eventInfoLayout.tvDate.setText(SubmitChecker.formatDate(eventInfo.getStartTime()) + "至" + SubmitChecker.formatDate(eventInfo.getEndTime()));
+        binding.selectEventLayout.eventInfoLayout.tvEventTitle.setText(eventInfo.getEventName());
         String eventTypeCn = "";
         String eventTypeEn = "";
         if (eventInfo.getEventTypeStr() == null || "".equals(eventInfo.getEventTypeStr())) {
@@ -867,7 +868,7 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
                 eventTypeEn = cnEt[1];
             }
         }
-        binding.selectEventLayout.eventInfoLayout.tvEventType.setText(eventInfo.getEventCategoryStr() + "/" + eventTypeCn);
+        binding.selectEventLayout.eventInfoLayout.tvMathchType.setText(eventInfo.getEventCategoryStr() + "/" + eventTypeCn);
         binding.selectEventLayout.eventInfoLayout.tvEventTypeEn.setText(eventInfo.getEventCategoryStrEn() + "/" + eventTypeEn);
         binding.selectEventLayout.eventInfoLayout.tvAddress.setText(eventInfo.getAddress());
     }
@@ -988,7 +989,7 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
             startActivity(intent);
             finish();
         } else {
-            EventBus.getDefault().post(new PagingState(0, true));
+            c_2.f().q(new PagingState(0, true));
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("index", 0);
             startActivity(intent);

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.e_2;
-import app.util.g_2;
+import app.util.GsonUtils;
+import app.util.StringUtils;
 import c.o.a.j_2;
 import app.dialog.ConfirmDialog;
 import app.state.PagingState;
@@ -730,7 +730,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
      * 调整当前发球
      */
     private void updateServer() {
-        j_2.e("setsList====" + e_2.h(setsList));
+        j_2.e("setsList====" + GsonUtils.toJson(setsList));
         // newServer is scratch. server is reassigned only in branches that find point records, so
         // with no history, an empty entry or a finished deciding set, the previous server stands.
         int newServer = 0;
@@ -1541,7 +1541,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // their defaults: advantage scoring, a tiebreak deciding set and five sets of six games.
         scoringId = getIntent().getStringExtra("scoringId");
         eventInfo = (EventInfoBean) getIntent().getSerializableExtra("eventInfo");
-        j_2.e("eventInfo========" + e_2.h(eventInfo));
+        j_2.e("eventInfo========" + GsonUtils.toJson(eventInfo));
         if (eventInfo != null) {
             eventId = eventInfo.getId();
             // ----------------------规则相关--------------------------------
@@ -1554,7 +1554,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // The load is started before the views below are wired. onScoreDataLoaded is where this
         // activity takes a loaded detail.
         viewModel.initModel();
-        viewModel.loadScoringDetail(eventId, scoringId);
+        viewModel.loadScore(eventId, scoringId);
 
         // The lists must exist before any tab can open, since the tab listeners hand them straight
         // to the adapters.
@@ -1777,7 +1777,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
     public void onScoreDataLoaded(Object data) {
         // 获取点数据后刷新
         ScroingDetail scroingDetail = (ScroingDetail) data;
-        j_2.e("scroingDetail=========" + e_2.h(scroingDetail));
+        j_2.e("scroingDetail=========" + GsonUtils.toJson(scroingDetail));
         // A null detail leaves the players, recordBean and setsList unset, so recordPoint later
         // shows its 数据异常 toast and records nothing.
         if (scroingDetail != null) {
@@ -1851,7 +1851,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
     private void submitScores() {
         // matchResult is set only once a winner exists and is left unset while the match is open.
         // The result score is player-ordered sets won, for example 2:1, and the full history is
-        // sent as the text that e_2.h returns for setsList.
+        // sent as the text that GsonUtils.toJson returns for setsList.
         ScroingSubmit submit = new ScroingSubmit();
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
@@ -1859,8 +1859,8 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
             submit.setMatchResult(matchResult);
         }
         submit.setResultsScore(recordBean.getP1_score() + ":" + recordBean.getP2_score());
-        submit.setScoringList(e_2.h(setsList));
-        viewModel.submitScoring(e_2.h(submit));
+        submit.setScoringList(GsonUtils.toJson(setsList));
+        viewModel.saveScore(GsonUtils.toJson(submit));
     }
 
     /**
@@ -2246,13 +2246,13 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         ((ActivityScoringBinding) binding).r0.w0.setText(playerOne.getNameEn());
         // This method fills the left-side views with whichever player it is given. refreshPlayers
         // passes playerTwo here while sides are swapped.
-        if (g_2.U(playerOne.getNameEn())) {
+        if (StringUtils.isEmpty(playerOne.getNameEn())) {
             ((ActivityScoringBinding) binding).r0.w0.setVisibility(View.GONE);
         } else {
             ((ActivityScoringBinding) binding).r0.w0.setVisibility(View.VISIBLE);
         }
 
-        if (!g_2.U(playerOne.getFlagImage())) {
+        if (!StringUtils.isEmpty(playerOne.getFlagImage())) {
             ((ActivityScoringBinding) binding).r0.j0.setVisibility(View.VISIBLE);
             c.d.a.d_2.G(ScoringActivity.this)
                     .r(playerOne.getFlagImage())
@@ -2274,13 +2274,13 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         ((ActivityScoringBinding) binding).r0.A0.setText(playerTwo.getNameEn());
         // Fills the right-side views with whichever player it is given, which is playerOne while
         // sides are swapped.
-        if (g_2.U(playerTwo.getNameEn())) {
+        if (StringUtils.isEmpty(playerTwo.getNameEn())) {
             ((ActivityScoringBinding) binding).r0.A0.setVisibility(View.GONE);
         } else {
             ((ActivityScoringBinding) binding).r0.A0.setVisibility(View.VISIBLE);
         }
 
-        if (!g_2.U(playerTwo.getFlagImage())) {
+        if (!StringUtils.isEmpty(playerTwo.getFlagImage())) {
             ((ActivityScoringBinding) binding).r0.m0.setVisibility(View.VISIBLE);
             c.d.a.d_2.G(ScoringActivity.this)
                     .r(playerTwo.getFlagImage())

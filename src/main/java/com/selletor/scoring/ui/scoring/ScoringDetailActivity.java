@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.GsonUtils;
 import app.util.ScreenUtils;
-import app.client.core.util.SubmitChecker;
-import app.logger.core.LogUtils;
+import com.scoring.app.util.SubmitChecker;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.ActivityScoringDetailBinding;
@@ -88,7 +88,7 @@ public class ScoringDetailActivity extends MvvmBaseActivity<ActivityScoringDetai
         // Both extras are cast to their serializable types; a missing extra yields null.
         recordBean = (ScoringRecordBean) getIntent().getSerializableExtra("recordBean");
         eventInfo = (EventInfoBean) getIntent().getSerializableExtra("eventInfo");
-        LogUtils.logDebug(GsonUtils.toJson(recordBean));
+        LogUtils.e(GsonUtils.toJson(recordBean));
 
         binding.headerLayout.titleText.setText("比分详情 Score Detail");
         binding.headerLayout.rightIcon.setVisibility(View.VISIBLE);
@@ -99,7 +99,7 @@ public class ScoringDetailActivity extends MvvmBaseActivity<ActivityScoringDetai
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.setList.setLayoutManager(layoutManager);
-        binding.setList.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0, getResources().getColor(R.color.color_e5e5e5), ScreenUtils.dpToPx(this, 0.0F), 0));
+        binding.setList.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0, getResources().getColor(R.color.color_e5e5e5), ScreenUtils.dp2px(this, 0.0F), 0));
         setAdapter = new DetailSetAdapter(R.layout.item_detail_set);
         binding.setList.setAdapter(setAdapter);
 
@@ -124,14 +124,14 @@ public class ScoringDetailActivity extends MvvmBaseActivity<ActivityScoringDetai
                 binding.player2Layout.resultIcon.setVisibility(View.VISIBLE);
                 if (recordBean.getP1_score() > recordBean.getP2_score()) {
                     binding.player1Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_win);
-                    binding.player1Layout.cardBg.setBackgroundResource(R.drawable.bg_ffeeee_4);
+                    binding.player1Layout.playerCard.setBackgroundResource(R.drawable.bg_ffeeee_4);
                     binding.player2Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_lose);
-                    binding.player2Layout.cardBg.setBackgroundResource(R.drawable.bg_d4e9ff_4);
+                    binding.player2Layout.playerCard.setBackgroundResource(R.drawable.bg_d4e9ff_4);
                 } else {
                     binding.player1Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_lose);
-                    binding.player1Layout.cardBg.setBackgroundResource(R.drawable.bg_d4e9ff_4);
+                    binding.player1Layout.playerCard.setBackgroundResource(R.drawable.bg_d4e9ff_4);
                     binding.player2Layout.resultIcon.setBackgroundResource(R.drawable.icon_score_win);
-                    binding.player2Layout.cardBg.setBackgroundResource(R.drawable.bg_ffeeee_4);
+                    binding.player2Layout.playerCard.setBackgroundResource(R.drawable.bg_ffeeee_4);
                 }
             } else {
                 binding.player1Layout.resultIcon.setVisibility(View.GONE);

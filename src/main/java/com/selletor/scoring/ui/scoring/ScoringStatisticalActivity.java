@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.annimon.stream.Stream;
-import app.config.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import c.g.a.o.e.callback.ScoreSubmitListener;
 import app.util.GsonUtils;
 import app.util.ScreenUtils;
 import app.util.StringUtils;
-import app.logger.LogUtils;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.ActivityScoringStatisticalBinding;
@@ -134,11 +134,11 @@ public class ScoringStatisticalActivity  extends MvvmBaseActivity<ActivityScorin
         scoringRecord = (ScoringRecordBean) getIntent().getSerializableExtra("recordBean");
         eventInfo = (EventInfoBean) getIntent().getSerializableExtra("eventInfo");
 
-        viewModel.addObserver();
+        viewModel.initModel();
 
         binding.headerLayout.titleText.setText("统计 Statistics");
-        binding.headerLayout.rightImage.setVisibility(View.VISIBLE);
-        binding.headerLayout.rightImage.setImageResource(R.drawable.icon_share);
+        binding.headerLayout.rightIcon.setVisibility(View.VISIBLE);
+        binding.headerLayout.rightIcon.setImageResource(R.drawable.icon_share);
 
         // The back arrow only finishes the activity, through onBackClick.
         binding.headerLayout.backButton.setOnClickListener(v -> onBackClick(v));
@@ -182,10 +182,10 @@ public class ScoringStatisticalActivity  extends MvvmBaseActivity<ActivityScorin
         unforcedErrorAdapter = new ScoreWinAdapter(R.layout.item_score_win);
         binding.statisDateLayout.unforcedRecycler.setAdapter(unforcedErrorAdapter);
 
-        // isTrimEmpty treats a whitespace-only id such as "  " as missing, so that case binds the
+        // isBlank treats a whitespace-only id such as "  " as missing, so that case binds the
         // intent record directly. A real id loads by eventInfo's id together with this id, so
         // eventInfo must be present on this path.
-        if (!StringUtils.isTrimEmpty(scoringId)) {
+        if (!StringUtils.isBlank(scoringId)) {
             viewModel.loadScore(eventInfo.getId(), scoringId);
         } else {
             bindHeader();
@@ -240,7 +240,7 @@ public class ScoringStatisticalActivity  extends MvvmBaseActivity<ActivityScorin
             binding.matchInfoLayout.categoryText.setText(eventInfo.getEventCategoryStr() + "/" + eventTypeZh);
             binding.matchInfoLayout.categoryEnText.setText(eventInfo.getEventCategoryStrEn() + "/" + eventTypeEn);
             binding.matchInfoLayout.addressText.setText(eventInfo.getAddress());
-            binding.matchInfoLayout.detailText.setText("");
+            binding.matchInfoLayout.remarkText.setText("");
 
             binding.player1Layout.setPlayer(scoringRecord.getPlayer_1());
             binding.player2Layout.setPlayer(scoringRecord.getPlayer_2());

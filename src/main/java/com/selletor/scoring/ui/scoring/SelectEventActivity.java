@@ -84,7 +84,7 @@ public class SelectEventActivity extends MvvmBaseActivity<ActivitySelectEventBin
     @Override
     public void initData() {
         eventId = getIntent().getStringExtra("id");
-        viewModel.loadCategories();
+        viewModel.initModel();
         // Both event loads run with the initial empty-string filters, since no spinner selection
         // has been handled yet.
         viewModel.loadEventsByType(searchKey);
@@ -165,7 +165,7 @@ public class SelectEventActivity extends MvvmBaseActivity<ActivitySelectEventBin
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.rvEvent.setLayoutManager(linearLayoutManager);
-        binding.rvEvent.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, ScreenUtils.dpToPx(context, 15.0F)));
+        binding.rvEvent.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, ScreenUtils.dp2px(context, 15.0F)));
         eventAdapter = new SelectEventAdapter(R.layout.item_select_event);
         binding.rvEvent.setAdapter(eventAdapter);
         eventAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -8,8 +8,8 @@ package com.selletor.scoring.ui.webview;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.scoring.app.config.UploadPaths;
-import com.tools.log.LogUtils;
+import app.config.UploadPaths;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.ActivityMywebviewBinding;
@@ -76,7 +76,7 @@ public class MyWebViewActivity extends MvvmBaseActivity<ActivityMywebviewBinding
         binding.setTitle(title);
         //标题栏返回点击事件
         binding.headerLayout.backButton.setOnClickListener(this::onBackClick);
-        LogUtils.log(url);
+        LogUtils.e(url);
         // There are three cases. Type "url" loads the extra as a full address, and the agreement
         // types load their fixed address. Any other type treats url as a path appended to
         // UploadPaths.BASE_URL, so type "news" with url "a/b.html" loads BASE_URL followed by

@@ -4,7 +4,7 @@
  */
 package c.g.a.o.e.callback;
 
-import app.view.BaseView;
+import lib.base.core.contract.BaseView;
 
 public interface ScoreSubmitListener extends BaseView {
     void onScoreSubmitted(Object result);

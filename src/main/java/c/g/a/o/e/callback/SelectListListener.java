@@ -3,7 +3,7 @@
  */
 package c.g.a.o.e.callback;
 
-import app.view.BaseView;
+import lib.base.core.contract.BaseView;
 
 public interface SelectListListener extends BaseView {
     void onSelectLoaded(Object result);

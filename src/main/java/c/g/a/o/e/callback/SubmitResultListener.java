@@ -4,7 +4,7 @@
  */
 package c.g.a.o.e.callback;
 
-import app.view.BaseView;
+import lib.base.core.contract.BaseView;
 
 public interface SubmitResultListener extends BaseView {
     void onResultLoaded(Object result);

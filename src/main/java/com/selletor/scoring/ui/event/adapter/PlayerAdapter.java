@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import code.app.core.util.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 import app.util.StringUtils;
 
 import cn.we.swipe.helper.WeSwipeHelper;

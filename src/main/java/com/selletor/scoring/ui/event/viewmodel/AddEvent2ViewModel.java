@@ -24,7 +24,7 @@ public class AddEvent2ViewModel extends MvmBaseViewModel<PlayerListView, PlayerS
     @Override // app.event.view.SelectListView
     public void onData(SingleDataLoader singleDataLoader, Object object)
     {
-        getPageView().onDataLoaded(object);
+        getPageView().onPlayerLoaded(object);
     }
 
     @Override // app.event.view.SelectListView
@@ -75,7 +75,7 @@ public class AddEvent2ViewModel extends MvmBaseViewModel<PlayerListView, PlayerS
     public void onPlayerList(SingleDataLoader singleDataLoader,
                              Object object)
     {
-        getPageView().onPlayerLoaded(object);
+        getPageView().onDataLoaded(object);
     }
 
     @Override // app.event.view.SelectListView

@@ -52,8 +52,8 @@ public class ResetPassWdViewModel extends MvmBaseViewModel<StatusCallback, Reset
     }
 
     @Override
-    public void onData2(SingleDataLoader model, Object data) {
-        // Results from the second data channel go to onStatus instead of onPayload, so the page
+    public void onSmsResult(SingleDataLoader model, Object data) {
+        // SMS results go to onStatus instead of onPayload, so the page
         // can tell the two outcomes apart.
         getPageView().onStatus(data);
     }

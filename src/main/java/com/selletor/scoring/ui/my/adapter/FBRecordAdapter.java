@@ -19,7 +19,7 @@ import app.session.UserSession;
 import app.util.GsonUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import com.tool.log.LogUtils;
+import app.logging.core.LogUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -141,7 +141,7 @@ public class FBRecordAdapter extends BaseQuickAdapter<RecordInfoBean, BaseViewHo
         replyDialog = new ReplyDialog(getContext(), new ReplyDialog.ReplyListener() {
             @Override
             public void onSubmit(String str) {
-                LogUtils.log("str====" + str);
+                LogUtils.e("str====" + str);
                 // Blank input shows a toast and sends nothing.
                 if (StringUtils.isEmpty(str)) {
                     ToastUtils.show(getContext(), "请输入内容");

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tool.log.LogUtils;
+import app.logging.core.LogUtils;
 
 import com.selletor.scoring.R;
 import com.selletor.scoring.ui.my.bean.QuestionBean;
@@ -66,8 +66,8 @@ public class RecordDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             replyHolder.contentView.setText("我：\n" + questions.get(position).getContent());
         } else if (holder instanceof OfficialReplyViewHolder) {
             OfficialReplyViewHolder replyHolder = (OfficialReplyViewHolder) holder;
-            LogUtils.log(replyHolder.timeView + "");
-            LogUtils.log("getCreateTime==========" + questions.get(position).getCreateTime());
+            LogUtils.e(replyHolder.timeView + "");
+            LogUtils.e("getCreateTime==========" + questions.get(position).getCreateTime());
             replyHolder.timeView.setText(questions.get(position).getCreateTime());
             replyHolder.contentView.setText("官方：\n" + questions.get(position).getContent());
         }

@@ -67,7 +67,7 @@ public class DetailSetAdapter extends BaseQuickAdapter<ScoringSetBean, BaseViewH
             binding.recyclerView.setLayoutManager(linearLayoutManager);
             binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0
                     , ColorUtils.getColor(getContext(), R.color.color_D8D8D8)
-                    , ScreenUtils.dpToPx(getContext(), 0.6f)
+                    , ScreenUtils.dp2px(getContext(), 0.6f)
                     , 0));
             DetailGameAdapter gameAdapter = new DetailGameAdapter(R.layout.item_detail_game);
             binding.recyclerView.setAdapter(gameAdapter);

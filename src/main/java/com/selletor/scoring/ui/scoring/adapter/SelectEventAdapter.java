@@ -21,7 +21,7 @@ import com.selletor.scoring.databinding.ItemSelectEventBinding;
 import com.selletor.scoring.main.event.EventInfoBean;
 import com.selletor.scoring.ui.event.EventDetailActivity;
 
-import app.scoring.main.submit.SubmitChecker;
+import com.scoring.app.util.SubmitChecker;
 
 public class SelectEventAdapter extends BaseQuickAdapter<EventInfoBean, BaseViewHolder> {
 

@@ -11,7 +11,7 @@ import app.data.loader.SingleDataLoader;
 import c.g.a.o.e.callback.ScoringEventListener;
 import c.g.a.o.e.callback.SubmitResultListener;
 import c.g.a.o.e.presenter.ScoringPresenter;
-import com.uikit.widget.dialog.ProgressDialog;
+import app.widget.dialog.LoadingDialog;
 
 import com.lorravia.library_base.viewmodel.MvmBaseViewModel;
 
@@ -30,7 +30,7 @@ public class AddScoreViewModel extends MvmBaseViewModel<SubmitResultListener, Sc
      * Passes the JSON body and the dialog through unchanged to submitScoreLegacy; updateScore does
      * the same with submitScore.
      */
-    public void addScore(String json, ProgressDialog mProgressDialog) {
+    public void addScore(String json, LoadingDialog mProgressDialog) {
         presenter.submitScoreLegacy(json, mProgressDialog);
     }
 
@@ -43,18 +43,18 @@ public class AddScoreViewModel extends MvmBaseViewModel<SubmitResultListener, Sc
     }
 
     /**
-     * The generic data callback goes to onSubmitSucceeded. Every other callback goes to a
+     * The generic data callback (the saved record) goes to onResultLoaded. Every other callback goes to a
      * differently named view method, so the pairing written here, not the names, decides what the
      * screen receives.
      */
     @Override
     public void onData(SingleDataLoader singleDataLoader, Object data) {
-        getView().onSubmitSucceeded(data);
+        getView().onResultLoaded(data);
     }
 
     @Override
     public void onEventListLoaded(SingleDataLoader loader, Object data) {
-        getView().onSubmitRetrieved(data);
+        getView().onSubmitSucceeded(data);
     }
 
     @Override
@@ -85,13 +85,13 @@ public class AddScoreViewModel extends MvmBaseViewModel<SubmitResultListener, Sc
         presenter.loadSelectList();
     }
 
-    public void updateScore(String json, ProgressDialog mProgressDialog) {
+    public void updateScore(String json, LoadingDialog mProgressDialog) {
         presenter.submitScore(json, mProgressDialog);
     }
 
     @Override
     public void onDetailLoaded(SingleDataLoader singleDataLoader, Object data) {
-        getView().onResultLoaded(data);
+        getView().onResultUpdated(data);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AddScoreViewModel extends MvmBaseViewModel<SubmitResultListener, Sc
 
     @Override
     public void onCountryLoaded(SingleDataLoader singleDataLoader, Object data) {
-        getView().onResultUpdated(data);
+        getView().onSubmitRetrieved(data);
     }
 
     @Override

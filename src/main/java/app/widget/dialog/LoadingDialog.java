@@ -1,0 +1,29 @@
+package app.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import c.u.a.m.d_2;
+
+/**
+ * The progress dialog handed to requests: the request shows getDialog() (a centred
+ * app.dialog.LoadingDialog, built on first use) while it runs.
+ */
+public class LoadingDialog implements d_2 {
+    private final Context context;
+    private final boolean cancelable;
+    private Dialog dialog;
+
+    public LoadingDialog(Context context, boolean cancelable) {
+        this.context = context;
+        this.cancelable = cancelable;
+    }
+
+    @Override
+    public Dialog getDialog() {
+        if (dialog == null) {
+            dialog = app.dialog.LoadingDialog.create(context, cancelable);
+        }
+        return dialog;
+    }
+}

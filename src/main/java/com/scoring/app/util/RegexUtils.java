@@ -1,0 +1,17 @@
+package com.scoring.app.util;
+
+import java.util.regex.Pattern;
+
+public class RegexUtils {
+    private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
+    private static final Pattern EMAIL = Pattern.compile("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
+
+    /** A mainland mobile number: 11 digits starting 13-19. */
+    public static boolean isMobile(String s) {
+        return s != null && MOBILE.matcher(s).matches();
+    }
+
+    public static boolean isEmail(String s) {
+        return s != null && EMAIL.matcher(s).matches();
+    }
+}

@@ -1,0 +1,20 @@
+package com.selletor.scoring;
+
+import server.BackendServer;
+
+/** The backend stand-in for the tests: one per Robolectric sandbox, the app's base URL pointed at it. */
+public final class Backend {
+    public static final BackendServer SERVER = start();
+
+    private Backend() {}
+
+    private static BackendServer start() {
+        try {
+            BackendServer server = BackendServer.start(0);
+            System.setProperty("scoring.baseUrl", server.baseUrl());
+            return server;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
