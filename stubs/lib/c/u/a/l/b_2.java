@@ -36,8 +36,6 @@ public abstract class b_2<R extends b_2<R>> {
     protected String baseUrl;
     protected final Map<String, String> headers = new LinkedHashMap<>();
     protected final Map<String, String> params = new LinkedHashMap<>();
-    protected String cacheKey;
-    protected CacheMode cacheMode = CacheMode.NO_CACHE;
 
     protected b_2(String url) {
         this.url = url;
@@ -67,14 +65,13 @@ public abstract class b_2<R extends b_2<R>> {
         return self();
     }
 
-    /** Cache key (no cache is kept: every request goes to the server). */
+    /** Cache key: no reply is cached (the app asks for NO_CACHE), every request goes to the server. */
     public R l(String key) {
-        cacheKey = key;
         return self();
     }
 
+    /** Cache mode: NO_CACHE, the only mode the app uses. */
     public R m(CacheMode mode) {
-        cacheMode = mode;
         return self();
     }
 

@@ -83,13 +83,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
         View view = LayoutInflater.from(context).inflate(layoutResId, parent, false);
         VH holder = (VH) new BaseViewHolder(view);
-        view.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (position == RecyclerView.NO_POSITION) {
-                return;
-            }
-            u1(v, position - getHeaderLayoutCount());
-        });
+        // Rows take taps only when an item click listener was set before they were created.
+        if (onItemClickListener != null) {
+            view.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                u1(v, position - getHeaderLayoutCount());
+            });
+        }
         D0(holder, viewType);
         return holder;
     }
