@@ -2,7 +2,7 @@ package com.selletor.scoring;
 
 import server.BackendServer;
 
-/** The backend stand-in for the tests: one per Robolectric sandbox, the app's base URL pointed at it. */
+/** The backend stand-in for the tests: one per Robolectric sandbox, started by TestApp before the app reads its base URL. */
 public final class Backend {
     public static final BackendServer SERVER = start();
 
