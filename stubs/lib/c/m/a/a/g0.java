@@ -1,6 +1,6 @@
 // Stand-in for PictureSelector's PictureSelectionModel: A(requestCode) acts as the user taking/picking one photo
 // (a small PNG written to the app's cache dir) and delivers it to the activity's onActivityResult; M0 previews.
-// The look-and-feel and crop/compress options are taken and not used: the picked image comes back as is.
+// The look-and-feel and crop options are taken and not used: the picked image comes back as its own compressed copy.
 package c.m.a.a;
 
 import android.app.Activity;

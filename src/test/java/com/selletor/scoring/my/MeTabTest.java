@@ -4,27 +4,221 @@ import static com.selletor.scoring.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.ImageView;
+
+import app.session.UserSession;
 
 import com.selletor.scoring.Backend;
 import com.selletor.scoring.R;
+import com.selletor.scoring.ui.my.ModifyPassWdActivity;
+import com.selletor.scoring.ui.my.ModifyPhoneActivity;
+import com.selletor.scoring.ui.my.PersonalInfoActivity;
+import com.selletor.scoring.ui.webview.MyWebViewActivity;
+import com.selletor.scoring.view.MyEditText;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
-/** The Me tab (tab 2) from the app's start: profile summary, editing it, mobile and password. */
+/** The Me tab (tab 2) from the app's start: profile, mobile, password, agreements, hotline, cache. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     static final BackendServer SERVER = Backend.SERVER;
 
+    /** Taps the text and builds the activity of cls that the tap starts. */
+    static <T extends Activity> ActivityController<T> open(String text, Class<T> cls) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) { }
+        tap(text);
+        Intent next = app.getNextStartedActivity();
+        assertNotNull("nothing started by " + text, next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup();
+    }
+
+    /** The screen closed itself: take its window away, and show the one below again. */
+    static void closed(ActivityController<?> screen, Activity below) {
+        idleUntil(() -> screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        ReflectionHelpers.callInstanceMethod(below, "performPause");
+        ReflectionHelpers.callInstanceMethod(below, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        idle(100);
+    }
+
+    static void edit(int id, String text) {
+        ((MyEditText) view(id)).setEditText(text);
+    }
+
+    static void toast(String text) {
+        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
-    public void profileSummaryShowsNameAndRole() {
+    public void profileSummaryThenNewNicknameAndAvatar() {
         Activity main = logIn("13800000002", "123456");
         tap("我的 My");
-        waitFor("昵称：李教练");
+        assertTrue(texts().contains("昵称：李教练"));
         assertTrue(texts().contains("角色：网校教练"));
+
+        ActivityController<PersonalInfoActivity> info = open("个人资料", PersonalInfoActivity.class);
+        tap(info.get().findViewById(R.id.line_1));
+        tap("用户相册");
+        ImageView head = info.get().findViewById(R.id.iv_head);
+        idleUntil(() -> head.getDrawable() != null && head.getDrawable().getIntrinsicWidth() == 160);
+        edit(R.id.edt_nick_name, "李指导");
+        tap("保存 Save");
+        toast("保存成功");
+        closed(info, main);
+        String avatar = UserSession.getInstance().getUser().getAvatar();
+        assertTrue(avatar, avatar.startsWith(SERVER.baseUrl() + "files/"));
+        waitFor("昵称：李指导");
+        ImageView photo = main.findViewById(R.id.iv_photo);
+        idleUntil(() -> photo.getDrawable() != null && photo.getDrawable().getIntrinsicWidth() == 160);
+
+        // A name-only save keeps the uploaded avatar (and gives the seeded name back).
+        ActivityController<PersonalInfoActivity> again = open("个人资料", PersonalInfoActivity.class);
+        edit(R.id.edt_nick_name, "");
+        tap("保存 Save");
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        edit(R.id.edt_nick_name, "李教练");
+        idle(600);
+        tap("保存 Save");
+        closed(again, main);
+        waitFor("昵称：李教练");
+        assertEquals(avatar, UserSession.getInstance().getUser().getAvatar());
+    }
+
+    /** Changes the mobile through ModifyPhoneActivity: code, countdown, save. */
+    static void changeMobile(Activity main, String mobile) {
+        ActivityController<ModifyPhoneActivity> phone = open("修改手机号码", ModifyPhoneActivity.class);
+        edit(R.id.edt_phone, mobile);
+        tap("获取验证码");
+        idleUntil(() -> SERVER.lastSmsCode(mobile) != null && texts().stream().anyMatch(t -> t.matches("\\d\\ds")));
+        assertFalse(phone.get().isFinishing());
+        assertFalse(phone.get().findViewById(R.id.tv_send_code).isClickable());
+        edit(R.id.edt_code, SERVER.lastSmsCode(mobile));
+        tap("保存 Save");
+        toast("修改成功");
+        closed(phone, main);
+    }
+
+    @Test
+    public void changeMobileThenLogInWithIt() {
+        Activity main = logIn("13800000001", "123456");
+        tap("我的 My");
+        ActivityController<ModifyPhoneActivity> phone = open("修改手机号码", ModifyPhoneActivity.class);
+        edit(R.id.edt_phone, "1380000");
+        tap("获取验证码");
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertNull(SERVER.lastSmsCode("1380000"));
+        phone.pause().stop().destroy();
+
+        changeMobile(main, "13900000009");
+        main = logIn("13900000009", "123456");
+        tap("我的 My");
+        changeMobile(main, "13800000001");
+        assertNotNull(logIn("13800000001", "123456"));
+    }
+
+    /** Changes the password through ModifyPassWdActivity (the code goes to the stored mobile). */
+    static void changePassword(Activity main, String mobile, String password) {
+        ActivityController<ModifyPassWdActivity> pw = open("修改密码", ModifyPassWdActivity.class);
+        String before = SERVER.lastSmsCode(mobile);
+        tap("获取验证码");
+        idleUntil(() -> SERVER.lastSmsCode(mobile) != null && !SERVER.lastSmsCode(mobile).equals(before)
+                && texts().stream().anyMatch(t -> t.matches("\\d\\ds")));
+        edit(R.id.code_input, SERVER.lastSmsCode(mobile));
+        edit(R.id.password_input, password);
+        edit(R.id.confirm_password_input, password + "0");
+        tap("提交 Submit");
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        edit(R.id.confirm_password_input, password);
+        tap("提交 Submit");
+        toast("修改成功");
+        closed(pw, main);
+    }
+
+    @Test
+    public void changePasswordThenLogInWithIt() {
+        Activity main = logIn("13800000002", "123456");
+        tap("我的 My");
+        changePassword(main, "13800000002", "pass7788");
+        main = logIn("13800000002", "pass7788");
+        tap("我的 My");
+        changePassword(main, "13800000002", "123456");
+    }
+
+    @Test
+    public void agreementsHotlineAndClearCache() throws Exception {
+        Activity main = logIn("13800000001", "123456");
+        tap("我的 My");
+
+        ActivityController<MyWebViewActivity> web = open("服务协议", MyWebViewActivity.class);
+        assertTrue(texts().contains("服务协议 Service Agreement"));
+        String url = shadowOf((android.webkit.WebView) web.get().findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(SERVER.baseUrl() + "static/agreement/user-agreement.html", url);
+        assertTrue(get(url).contains("User Agreement"));
+        web.pause().stop().destroy();
+        web = open("隐私政策", MyWebViewActivity.class);
+        assertTrue(texts().contains("隐私政策 Privacy Policy"));
+        url = shadowOf((android.webkit.WebView) web.get().findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(get(url).contains("Privacy Policy"));
+        web.pause().stop().destroy();
+
+        // Hotline: the permission is asked first; refused, a hint; allowed, the dialler opens.
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        String tel = ((android.widget.TextView) main.findViewById(R.id.tv_tel)).getText().toString().trim();
+        tap(main.findViewById(R.id.cl_contact_us));
+        ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, ask.requestedPermissions);
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        idle(100);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", app.getNextStartedActivity().getAction());
+        assertNull(app.getNextStartedActivity());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        while (app.getNextStartedActivity() != null) { }
+        tap(main.findViewById(R.id.cl_contact_us));
+        ask = shadowOf(main).getLastRequestedPermission();
+        app.grantPermissions(Manifest.permission.CALL_PHONE);
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle(100);
+        Intent dial = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + tel, dial.getData().toString());
+
+        // Clear cache: a cached file goes once the user confirms.
+        File cached = new File(main.getCacheDir(), "old/cached.bin");
+        cached.getParentFile().mkdirs();
+        assertTrue(cached.createNewFile());
+        tap("清除缓存");
+        waitFor("是否清理缓存？");
+        tap("确定\nDetermine");
+        toast("已清理完成");
+        assertFalse(cached.exists());
+        assertEquals(0, main.getCacheDir().listFiles().length);
+    }
+
+    static String get(String url) throws Exception {
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, r.code());
+            return r.body().string();
+        }
     }
 }

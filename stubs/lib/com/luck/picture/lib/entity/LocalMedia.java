@@ -21,9 +21,14 @@ public class LocalMedia implements Serializable {
     public LocalMedia() {
     }
 
-    /** A picked file as the picker reports it: original, neither cut nor compressed. */
+    /**
+     * A picked file as the picker reports it: not cut; the app's chains ask for compression (J0), and
+     * the small image the picker writes is its own compressed copy.
+     */
     public LocalMedia(String path, String mimeType, int width, int height, long size) {
         this.path = path;
+        this.compressPath = path;
+        this.compressed = true;
         this.realPath = path;
         this.originalPath = path;
         this.mimeType = mimeType;

@@ -63,14 +63,14 @@ public class MyWebViewActivity extends MvvmBaseActivity<ActivityMywebviewBinding
         arrIndex = getIntent().getStringExtra("arrindex");
         itemId = getIntent().getStringExtra("id");
         // A switch on a String throws NullPointerException when the type extra is absent, so
-        // callers must always supply it. The two agreement types replace any passed url with a
-        // fixed page address.
+        // callers must always supply it. The two agreement types replace any passed url with their
+        // page under UploadPaths.BASE_URL.
         switch (type) {
             case "fuwuxieyi":
-                url = "https://sports-app.example/static/agreement/user-agreement.html";
+                url = UploadPaths.BASE_URL + "static/agreement/user-agreement.html";
                 break;
             case "yinsi":
-                url = "https://sports-app.example/static/agreement/privacy-agreement.html";
+                url = UploadPaths.BASE_URL + "static/agreement/privacy-agreement.html";
                 break;
         }
         binding.setTitle(title);
@@ -78,7 +78,7 @@ public class MyWebViewActivity extends MvvmBaseActivity<ActivityMywebviewBinding
         binding.headerLayout.backButton.setOnClickListener(this::onBackClick);
         LogUtils.e(url);
         // There are three cases. Type "url" loads the extra as a full address, and the agreement
-        // types load their fixed address. Any other type treats url as a path appended to
+        // types load their page. Any other type treats url as a path appended to
         // UploadPaths.BASE_URL, so type "news" with url "a/b.html" loads BASE_URL followed by
         // "a/b.html".
         if ("url".equals(type)) {
