@@ -185,20 +185,14 @@ public class MeTabTest {
         // Hotline: the permission is asked first; refused, a hint; allowed, the dialler opens.
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         String tel = ((android.widget.TextView) main.findViewById(R.id.tv_tel)).getText().toString().trim();
-        tap(main.findViewById(R.id.cl_contact_us));
-        ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, ask.requestedPermissions);
-        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        idle(100);
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", app.getNextStartedActivity().getAction());
-        assertNull(app.getNextStartedActivity());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
         while (app.getNextStartedActivity() != null) { }
         tap(main.findViewById(R.id.cl_contact_us));
-        ask = shadowOf(main).getLastRequestedPermission();
+        answerPermission(main, app, PackageManager.PERMISSION_DENIED);
+        assertNull(app.getNextStartedActivity());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        tap(main.findViewById(R.id.cl_contact_us));
         app.grantPermissions(Manifest.permission.CALL_PHONE);
-        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        idle(100);
+        answerPermission(main, app, PackageManager.PERMISSION_GRANTED);
         Intent dial = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + tel, dial.getData().toString());
@@ -213,6 +207,17 @@ public class MeTabTest {
         toast("已清理完成");
         assertFalse(cached.exists());
         assertEquals(0, main.getCacheDir().listFiles().length);
+    }
+
+    /** The person answers the system's permission dialog for CALL_PHONE. */
+    static void answerPermission(Activity main, ShadowApplication app, int answer) {
+        Intent ask = app.getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.getAction());
+        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        shadowOf(main).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.CALL_PHONE})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{answer}));
+        idle(100);
     }
 
     static String get(String url) throws Exception {
