@@ -10,7 +10,7 @@ public final class Backend {
 
     private static BackendServer start() {
         try {
-            BackendServer server = BackendServer.start(0);
+            BackendServer server = BackendServer.start(Integer.getInteger("server.port", 0));
             System.setProperty("scoring.baseUrl", server.baseUrl());
             return server;
         } catch (java.io.IOException e) {
