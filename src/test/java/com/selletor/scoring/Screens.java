@@ -6,14 +6,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +28,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 /** What a person sees and does: the texts of every shown window, taps, waiting for replies, a PNG. */
@@ -162,19 +171,35 @@ public final class Screens {
         return null;
     }
 
-    /** The next activity the given one started (waiting for it), created and shown. */
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Creates and shows the activity as the system would for this intent. */
+    public static <T extends Activity> T start(Class<T> c, Intent intent) {
+        ActivityController<T> ctl = Robolectric.buildActivity(c, intent).setup();
+        CONTROLLERS.put(ctl.get(), ctl);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ctl.get();
+    }
+
+    /**
+     * The next activity the given one started (waiting for it), created and shown; the given one
+     * is destroyed (its window gone) if it finished itself.
+     */
     public static Activity next(Activity from) {
         Intent[] intent = new Intent[1];
         idleUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        Activity a;
         try {
-            Class<? extends Activity> c = Class.forName(intent[0].getComponent().getClassName())
-                    .asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(c, intent[0]).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return a;
+            a = start(Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class), intent[0]);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+        ActivityController<?> old = CONTROLLERS.get(from);
+        if (old != null && from.isFinishing() && !from.isDestroyed()) {
+            old.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return a;
     }
 
     /**
@@ -182,7 +207,7 @@ public final class Screens {
      * password page as a person would; returns the MainActivity shown.
      */
     public static Activity logIn(String mobile, String password) {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity splash = start(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         if (find("同意 Agree") != null) {
             tap("同意 Agree");
             tap("开始 Start");
@@ -198,12 +223,43 @@ public final class Screens {
         return next(login);
     }
 
-    /** Draws the activity's window into a bitmap (needs @GraphicsMode(NATIVE)) and saves it. */
+    /**
+     * Draws the activity's window and every other shown window over it (dialogs, popups, each at
+     * its window position, dimmed behind where the window asks for it) into a bitmap (needs
+     * @GraphicsMode(NATIVE)) and saves it.
+     */
     public static File screenshot(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        Rect screen = new Rect(0, 0, bmp.getWidth(), bmp.getHeight());
+        List<View> windows = roots();
+        if (!windows.contains(root)) windows.add(root);
+        // Stacked as the window manager does: by window type (activity, dialog, panel), then age.
+        windows.sort(java.util.Comparator.comparingInt(w -> w.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? ((WindowManager.LayoutParams) w.getLayoutParams()).type : 0));
+        for (View w : windows) {
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            if (w != root && w.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                }
+                if (at[0] == 0 && at[1] == 0) {
+                    Rect out = new Rect();
+                    int gravity = lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity;
+                    Gravity.apply(gravity, w.getWidth(), w.getHeight(), screen, lp.x, lp.y, out);
+                    at[0] = out.left;
+                    at[1] = out.top;
+                }
+            }
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            w.draw(canvas);
+            canvas.restore();
+        }
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
