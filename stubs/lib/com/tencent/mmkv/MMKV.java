@@ -8,15 +8,20 @@ import android.content.SharedPreferences;
 public class MMKV {
     private static MMKV defaultStore;
 
-    private final SharedPreferences prefs;
+    private SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    /** Must run once at app start, before defaultMMKV. */
+    /** Must run at app start, before defaultMMKV; the one default handle follows the app's file. */
     public static void initialize(Context context) {
-        defaultStore = new MMKV(context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        SharedPreferences p = context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
+        if (defaultStore == null) {
+            defaultStore = new MMKV(p);
+        } else {
+            defaultStore.prefs = p;
+        }
     }
 
     public static MMKV defaultMMKV() {
