@@ -12,10 +12,6 @@ public final class Backend {
         try {
             BackendServer server = BackendServer.start(Integer.getInteger("server.port", 0));
             System.setProperty("scoring.baseUrl", server.baseUrl());
-            // Robolectric creates the Application (App.onCreate reads the URL) before the test
-            // class's static initializer runs, so point the already started app at it as well.
-            app.config.UploadPaths.BASE_URL = server.baseUrl();
-            c.u.a.b_2.setBaseUrl(server.baseUrl());
             return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);

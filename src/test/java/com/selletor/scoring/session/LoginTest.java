@@ -22,6 +22,11 @@ import com.selletor.scoring.ui.login.LoginActivity;
 import com.selletor.scoring.ui.login.LoginCodeFragment;
 import com.selletor.scoring.ui.login.ResetPassWdActivity;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +38,6 @@ import app.session.UserSession;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     static final String USER = "13800000001";
-    static final String COACH = "13800000002";
 
     static {
         Backend.SERVER.toString();
@@ -107,24 +111,46 @@ public class LoginTest {
         assertEquals(MainActivity.class, Screens.next(launch()).getClass());
     }
 
+    /** A POST straight to the backend stand-in (setting up or changing its state behind the app); its status. */
+    static int call(String pathAndQuery, String token, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.SERVER.baseUrl() + pathAndQuery).openConnection();
+            c.setRequestMethod("POST");
+            if (token != null) c.setRequestProperty("token", token);
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            return c.getResponseCode();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void resetPasswordThenLogInWithTheNewOne() {
+        // A user of its own (signed up by code, no password yet), so the seed users keep theirs.
+        String mobile = "13900000003";
+        call("api/user/sendSms?smsType=0&mobile=" + mobile, null, null);
+        call("api/user/doLogin", null, "{\"mobile\":\"" + mobile + "\",\"type\":0,\"code\":\""
+                + Backend.SERVER.lastSmsCode(mobile) + "\"}");
         Activity login = toLogin();
         Screens.tap("密码登录 Password");
         Screens.tap("忘记密码 Forgot password");
         Activity reset = Screens.next(login);
         assertEquals(ResetPassWdActivity.class, reset.getClass());
-        Screens.type(R.id.edt_phone, COACH);
+        Screens.type(R.id.edt_phone, mobile);
         Screens.tap(reset.findViewById(R.id.tv_send_code));
         Screens.waitFor("60s");
         assertFalse(reset.isFinishing());
-        Screens.type(R.id.edt_code, Backend.SERVER.lastSmsCode(COACH));
+        Screens.type(R.id.edt_code, Backend.SERVER.lastSmsCode(mobile));
         Screens.type(R.id.edt_passWd1, "654321");
         Screens.type(R.id.edt_passWd2, "654321");
         Screens.tap("确定 Confirm");
         Screens.idleUntil(reset::isFinishing);
         assertEquals("修改成功", Screens.toast());
-        Activity main = Screens.logIn(COACH, "654321");
+        Activity main = Screens.logIn(mobile, "654321");
         assertEquals(MainActivity.class, main.getClass());
     }
 

@@ -16,9 +16,6 @@ import com.selletor.scoring.R;
 import com.selletor.scoring.Screens;
 import com.selletor.scoring.ui.login.LoginActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,28 +61,17 @@ public class MainScreenTest {
         Screens.tap("确定\nDetermine");
         assertEquals(LoginActivity.class, Screens.next(main).getClass());
         assertEquals("", UserSession.getInstance().getToken());
-        assertEquals(401, post("api/user/doLogout", token));
+        assertEquals(401, LoginTest.call("api/user/doLogout", token, null));
     }
 
     @Test
     public void refusedTokenOnTheScoringListSendsToLogin() {
         Screens.logIn(LoginTest.USER, "123456");
         // The session ends on the server's side (here: the token is logged out behind the app's back).
-        assertEquals(200, post("api/user/doLogout", UserSession.getInstance().getToken()));
+        assertEquals(200, LoginTest.call("api/user/doLogout", UserSession.getInstance().getToken(), null));
         Activity main = Screens.next(LoginTest.launch());
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(LoginActivity.class, Screens.next(main).getClass());
         assertEquals("登录失效，请重新登录", Screens.toast());
-    }
-
-    private static int post(String path, String token) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Backend.SERVER.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setRequestProperty("token", token);
-            return c.getResponseCode();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }
