@@ -3,13 +3,24 @@ package com.selletor.scoring;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,11 +28,18 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 /** What a person sees and does: the texts of every shown window, taps, waiting for replies, a PNG. */
 public final class Screens {
     private Screens() {}
+
+    /** The text of the latest toast, or null. */
+    public static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
 
     /** Runs the main looper for a while of simulated time. */
     public static void idle(long ms) {
@@ -34,7 +52,7 @@ public final class Screens {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen: " + texts());
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen: " + texts() + "; last toast: " + toast());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -130,16 +148,118 @@ public final class Screens {
     }
 
     public static void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
+        type(view(id), text);
+    }
+
+    /** Types into the view, or into the first EditText inside it (the app's MyEditText). */
+    public static void type(View v, String text) {
+        TextView t = v instanceof TextView ? (TextView) v : firstEdit(v);
+        if (t == null) throw new AssertionError("no text field in " + v);
+        t.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Draws the activity's window into a bitmap (needs @GraphicsMode(NATIVE)) and saves it. */
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = firstEdit(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Creates and shows the activity as the system would for this intent. */
+    public static <T extends Activity> T start(Class<T> c, Intent intent) {
+        ActivityController<T> ctl = Robolectric.buildActivity(c, intent).setup();
+        CONTROLLERS.put(ctl.get(), ctl);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ctl.get();
+    }
+
+    /**
+     * The next activity the given one started (waiting for it), created and shown; the given one
+     * is destroyed (its window gone) if it finished itself.
+     */
+    public static Activity next(Activity from) {
+        Intent[] intent = new Intent[1];
+        idleUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        Activity a;
+        try {
+            a = start(Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class), intent[0]);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        ActivityController<?> old = CONTROLLERS.get(from);
+        if (old != null && from.isFinishing() && !from.isDestroyed()) {
+            old.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return a;
+    }
+
+    /**
+     * Starts the app at its launcher, accepts the agreement, passes the guide and logs in on the
+     * password page as a person would; returns the MainActivity shown.
+     */
+    public static Activity logIn(String mobile, String password) {
+        Activity splash = start(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        if (find("同意 Agree") != null) {
+            tap("同意 Agree");
+            tap("开始 Start");
+        }
+        Activity login = next(splash);
+        tap("密码登录 Password");
+        View form = login.findViewById(R.id.view_pager);
+        View pw = ((ViewGroup) form).findViewById(R.id.edt_passWd);
+        View page = (View) pw.getParent().getParent();
+        type(page.findViewById(R.id.edt_phone), mobile);
+        type(pw, password);
+        tap(page.findViewById(R.id.tv_login));
+        return next(login);
+    }
+
+    /**
+     * Draws the activity's window and every other shown window over it (dialogs, popups, each at
+     * its window position, dimmed behind where the window asks for it) into a bitmap (needs
+     * @GraphicsMode(NATIVE)) and saves it.
+     */
     public static File screenshot(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        Rect screen = new Rect(0, 0, bmp.getWidth(), bmp.getHeight());
+        List<View> windows = roots();
+        if (!windows.contains(root)) windows.add(root);
+        // Stacked as the window manager does: by window type (activity, dialog, panel), then age.
+        windows.sort(java.util.Comparator.comparingInt(w -> w.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? ((WindowManager.LayoutParams) w.getLayoutParams()).type : 0));
+        for (View w : windows) {
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            if (w != root && w.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                }
+                if (at[0] == 0 && at[1] == 0) {
+                    Rect out = new Rect();
+                    int gravity = lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity;
+                    Gravity.apply(gravity, w.getWidth(), w.getHeight(), screen, lp.x, lp.y, out);
+                    at[0] = out.left;
+                    at[1] = out.top;
+                }
+            }
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            w.draw(canvas);
+            canvas.restore();
+        }
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
