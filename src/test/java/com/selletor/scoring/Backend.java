@@ -2,17 +2,22 @@ package com.selletor.scoring;
 
 import server.BackendServer;
 
-/** The backend stand-in for the tests: one per Robolectric sandbox, started by TestApp before the app reads its base URL. */
+/**
+ * The backend stand-in for the tests: TestApp starts a fresh one (seed data only) for each test's app,
+ * on the same port, before the app reads its base URL.
+ */
 public final class Backend {
-    public static final BackendServer SERVER = start();
+    public static BackendServer SERVER;
+    private static int port = Integer.getInteger("server.port", 0);
 
     private Backend() {}
 
-    private static BackendServer start() {
+    static void fresh() {
         try {
-            BackendServer server = BackendServer.start(Integer.getInteger("server.port", 0));
-            System.setProperty("scoring.baseUrl", server.baseUrl());
-            return server;
+            if (SERVER != null) SERVER.stop();
+            SERVER = BackendServer.start(port);
+            port = Integer.parseInt(SERVER.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+            System.setProperty("scoring.baseUrl", SERVER.baseUrl());
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

@@ -207,6 +207,7 @@ public final class Screens {
      * password page as a person would; returns the MainActivity shown.
      */
     public static Activity logIn(String mobile, String password) {
+        app.session.UserSession.getInstance().clear();
         Activity splash = start(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         if (find("同意 Agree") != null) {
             tap("同意 Agree");
@@ -265,31 +266,5 @@ public final class Screens {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    /**
-     * Logs in from the app's start as a person would: the launcher (agreement and guide when shown),
-     * the password page of LoginActivity, then returns the MainActivity the login opens.
-     */
-    public static Activity logIn(String mobile, String password) {
-        app.session.UserSession.getInstance().clear();
-        Activity splash = org.robolectric.Robolectric.buildActivity(SplashActivity.class).setup().get();
-        if (find("同意 Agree") != null) tap("同意 Agree");
-        if (find("开始 Start") != null) tap("开始 Start");
-        android.content.Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity login = org.robolectric.Robolectric.buildActivity(com.selletor.scoring.ui.login.LoginActivity.class, next)
-                .setup().get();
-        tap("密码登录 Password");
-        View form = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) login)
-                .getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.selletor.scoring.ui.login.LoginPassWdFragment) form = f.getView();
-        }
-        ((com.selletor.scoring.view.MyEditText) form.findViewById(R.id.edt_phone)).setEditText(mobile);
-        ((com.selletor.scoring.view.MyEditText) form.findViewById(R.id.edt_passWd)).setEditText(password);
-        tap(form.findViewById(R.id.tv_login));
-        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return org.robolectric.Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity())
-                .setup().get();
     }
 }

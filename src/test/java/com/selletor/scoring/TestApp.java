@@ -7,7 +7,7 @@ package com.selletor.scoring;
 public class TestApp extends App {
     @Override
     public void onCreate() {
-        Backend.SERVER.baseUrl();
+        Backend.fresh();
         super.onCreate();
     }
 }

@@ -30,7 +30,6 @@ import server.BackendServer;
 /** Feedback from the Me tab: send (J32), history with inline reply (J33), a thread and its reply (J34). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
-    static final BackendServer SERVER = Backend.SERVER;
 
     /** Types into the feedback field as a person would, one character after another at the cursor. */
     static void typeAtEnd(EditText field, String text) {
@@ -84,7 +83,7 @@ public class FeedbackTest {
         waitFor("我：\n球场灯光太暗");
         List<RecordInfoBean> rows = rows(record);
         assertEquals("希望增加双打计分", rows.get(0).getContent());
-        SERVER.addOfficialReply(rows.get(1).getMatterId(), "已安排检修灯光");
+        Backend.SERVER.addOfficialReply(rows.get(1).getMatterId(), "已安排检修灯光");
         tapInRow(record, 0, R.id.tv_reply);
         typeReply("请问什么时候上线？");
         toast("回复成功");

@@ -38,7 +38,6 @@ import server.BackendServer;
 /** The Me tab (tab 2) from the app's start: profile, mobile, password, agreements, hotline, cache. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
-    static final BackendServer SERVER = Backend.SERVER;
 
     /** Taps the text and builds the activity of cls that the tap starts. */
     static <T extends Activity> ActivityController<T> open(String text, Class<T> cls) {
@@ -87,7 +86,7 @@ public class MeTabTest {
         toast("保存成功");
         closed(info, main);
         String avatar = UserSession.getInstance().getUser().getAvatar();
-        assertTrue(avatar, avatar.startsWith(SERVER.baseUrl() + "files/"));
+        assertTrue(avatar, avatar.startsWith(Backend.SERVER.baseUrl() + "files/"));
         waitFor("昵称：李指导");
         ImageView photo = main.findViewById(R.id.iv_photo);
         idleUntil(() -> photo.getDrawable() != null && photo.getDrawable().getIntrinsicWidth() == 160);
@@ -110,10 +109,10 @@ public class MeTabTest {
         ActivityController<ModifyPhoneActivity> phone = open("修改手机号码", ModifyPhoneActivity.class);
         edit(R.id.edt_phone, mobile);
         tap("获取验证码");
-        idleUntil(() -> SERVER.lastSmsCode(mobile) != null && texts().stream().anyMatch(t -> t.matches("\\d\\ds")));
+        idleUntil(() -> Backend.SERVER.lastSmsCode(mobile) != null && texts().stream().anyMatch(t -> t.matches("\\d\\ds")));
         assertFalse(phone.get().isFinishing());
         assertFalse(phone.get().findViewById(R.id.tv_send_code).isClickable());
-        edit(R.id.edt_code, SERVER.lastSmsCode(mobile));
+        edit(R.id.edt_code, Backend.SERVER.lastSmsCode(mobile));
         tap("保存 Save");
         toast("修改成功");
         closed(phone, main);
@@ -127,7 +126,7 @@ public class MeTabTest {
         edit(R.id.edt_phone, "1380000");
         tap("获取验证码");
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
-        assertNull(SERVER.lastSmsCode("1380000"));
+        assertNull(Backend.SERVER.lastSmsCode("1380000"));
         phone.pause().stop().destroy();
 
         changeMobile(main, "13900000009");
@@ -140,11 +139,11 @@ public class MeTabTest {
     /** Changes the password through ModifyPassWdActivity (the code goes to the stored mobile). */
     static void changePassword(Activity main, String mobile, String password) {
         ActivityController<ModifyPassWdActivity> pw = open("修改密码", ModifyPassWdActivity.class);
-        String before = SERVER.lastSmsCode(mobile);
+        String before = Backend.SERVER.lastSmsCode(mobile);
         tap("获取验证码");
-        idleUntil(() -> SERVER.lastSmsCode(mobile) != null && !SERVER.lastSmsCode(mobile).equals(before)
+        idleUntil(() -> Backend.SERVER.lastSmsCode(mobile) != null && !Backend.SERVER.lastSmsCode(mobile).equals(before)
                 && texts().stream().anyMatch(t -> t.matches("\\d\\ds")));
-        edit(R.id.code_input, SERVER.lastSmsCode(mobile));
+        edit(R.id.code_input, Backend.SERVER.lastSmsCode(mobile));
         edit(R.id.password_input, password);
         edit(R.id.confirm_password_input, password + "0");
         tap("提交 Submit");
@@ -173,7 +172,7 @@ public class MeTabTest {
         ActivityController<MyWebViewActivity> web = open("服务协议", MyWebViewActivity.class);
         assertTrue(texts().contains("服务协议 Service Agreement"));
         String url = shadowOf((android.webkit.WebView) web.get().findViewById(R.id.webview)).getLastLoadedUrl();
-        assertEquals(SERVER.baseUrl() + "static/agreement/user-agreement.html", url);
+        assertEquals(Backend.SERVER.baseUrl() + "static/agreement/user-agreement.html", url);
         assertTrue(get(url).contains("User Agreement"));
         web.pause().stop().destroy();
         web = open("隐私政策", MyWebViewActivity.class);
