@@ -12,6 +12,10 @@ public final class Backend {
         try {
             BackendServer server = BackendServer.start(0);
             System.setProperty("scoring.baseUrl", server.baseUrl());
+            // Robolectric creates the Application before a test class's static fields are set,
+            // so the app may already have read the setting: point it at the server here too.
+            app.config.UploadPaths.BASE_URL = server.baseUrl();
+            c.u.a.b_2.setBaseUrl(server.baseUrl());
             return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);

@@ -3,13 +3,17 @@ package com.selletor.scoring;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -130,8 +134,63 @@ public final class Screens {
     }
 
     public static void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
+        type(view(id), text);
+    }
+
+    /** Types into the view, or into the first EditText inside it (the app's MyEditText). */
+    public static void type(View v, String text) {
+        TextView t = v instanceof TextView ? (TextView) v : firstEdit(v);
+        if (t == null) throw new AssertionError("no text field in " + v);
+        t.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = firstEdit(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    /** The next activity the given one started (waiting for it), created and shown. */
+    public static Activity next(Activity from) {
+        Intent[] intent = new Intent[1];
+        idleUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> c = Class.forName(intent[0].getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(c, intent[0]).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Starts the app at its launcher, accepts the agreement, passes the guide and logs in on the
+     * password page as a person would; returns the MainActivity shown.
+     */
+    public static Activity logIn(String mobile, String password) {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        if (find("同意 Agree") != null) {
+            tap("同意 Agree");
+            tap("开始 Start");
+        }
+        Activity login = next(splash);
+        tap("密码登录 Password");
+        View form = login.findViewById(R.id.view_pager);
+        View pw = ((ViewGroup) form).findViewById(R.id.edt_passWd);
+        View page = (View) pw.getParent().getParent();
+        type(page.findViewById(R.id.edt_phone), mobile);
+        type(pw, password);
+        tap(page.findViewById(R.id.tv_login));
+        return next(login);
     }
 
     /** Draws the activity's window into a bitmap (needs @GraphicsMode(NATIVE)) and saves it. */

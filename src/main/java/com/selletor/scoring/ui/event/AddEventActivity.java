@@ -80,8 +80,8 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
      */
     private Integer longRule;
     /**
-     * Once set, every later onInfoSaved rebuilds only the points template spinner and leaves the
-     * other spinners as they are.
+     * Set by onEventAddPoint: the next onInfoSaved rebuilds only the points template spinner,
+     * leaves the other spinners as they are and clears it.
      */
     private boolean needRefresh;
     private List<SelectItemBean> integralList;
@@ -369,6 +369,7 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
         SelectBean selectBean = (SelectBean) event;
         // After a points template was added only the template list is reloaded
         if (needRefresh) {
+            needRefresh = false;
             integralList = selectBean.getIntegralList();
             if (integralList != null && integralList.size() > 0) {
                 integralList.add(0, new SelectItemBean("", "请选择积分模板", "Please Select Tempalte"));
