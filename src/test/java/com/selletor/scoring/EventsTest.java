@@ -102,12 +102,16 @@ public class EventsTest {
         idle(0);
     }
 
-    /** J13 + J15 + J16 + J17: add an event in two steps with a new points template and two players. */
+    /**
+     * J13 + J15 + J16 + J17, then J8 + J9 + J10 + J11 + J14 + J12 on the new event: add it in two
+     * steps with a new points template and two players, find it in the list, see its players, its
+     * detail and points rows, edit it, delete it.
+     */
     @Test
-    public void addEventWithNewTemplateAndPlayers() {
+    public void addFindEditAndDeleteAnEvent() {
         Activity main = eventsTab();
         // J8's empty state: a search that matches nothing offers the add button
-        Screens.type(R.id.edt_search, "无此赛事");
+        Screens.type(R.id.edt_search, "滨江网球中心");
         tap(Screens.view(R.id.iv_search));
         waitFor("新增赛事 Add Event");
         tap("新增赛事 Add Event");
@@ -149,36 +153,89 @@ public class EventsTest {
 
         tap(Screens.view(R.id.tv_event_time));
         tap("确定 OK");
-        Screens.type(R.id.edt_address, "上海体育场");
+        Screens.type(R.id.edt_address, "滨江网球中心");
         pick(R.id.sp_type, "单打");
-        idle(600);
         tap(Screens.view(R.id.tv_next));
         Activity step2 = next(add, AddEvent2Activity.class);
 
-        // J17: two coach players, one edited, one more added and deleted
-        idle(600);
+        // J17: two coach players, the second edited
+        settle();
         addPlayer("王五", "李教练Coach Li");
         addPlayer("赵敏", "王教练Coach Wang");
         RecyclerView list = step2.findViewById(R.id.rv_list);
         idleUntil(() -> rows(list).contains("赵敏"));
         assertTrue(rows(list).contains("王五"));
-
         idle(600);
         tap(list.getChildAt(1).findViewById(R.id.tv_edit));
         waitFor("添加球员");
         pick(R.id.sp_name, "Tom");
         tap("保存");
-        idle(600);
         idleUntil(() -> rows(list).contains("Tom"));
         assertFalse(rows(list).contains("赵敏"));
-
+        idle(600);
         tap(Screens.view(R.id.tv_next));
-        Intent back = shadowOf(step2).getNextStartedActivity();
-        idleUntil(step2::isFinishing);
+        backToMain(step2);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        Intent toMain = back != null ? back : shadowOf(step2).getNextStartedActivity();
+
+        // J8: the refreshed list shows the event; J9: its players
+        RecyclerView events = main.findViewById(R.id.rv_event);
+        idleUntil(() -> rows(events).contains("滨江网球中心"));
+        assertTrue(rows(events).contains("职业男子/单打"));
+        tap(events.getChildAt(1).findViewById(R.id.tv_player));
+        waitFor("Tom");
+        assertTrue(texts().contains("王五"));
+        tap(Screens.view(R.id.iv_close));
+
+        // J10: detail; J11: its points rows
+        tap(events.getChildAt(1).findViewById(R.id.tv_detail));
+        Activity detail = next(main, com.selletor.scoring.ui.event.EventDetailActivity.class);
+        waitFor("全国网球公开赛");
+        assertTrue(texts().contains("滨江网球中心"));
+        assertTrue(texts().contains("校园积分"));
+        tap(detail.findViewById(R.id.tv_points_detail));
+        waitFor("冠军");
+        assertTrue(texts().contains("50"));
+        tap(Screens.view(R.id.iv_close));
+
+        // J14: edit the address and the games, keep the players
+        idle(600);
+        tap(detail.findViewById(R.id.iv_edit));
+        Activity edit = next(detail, AddEventActivity.class);
+        idleUntil(() -> ((Spinner) edit.findViewById(R.id.sp_point)).getSelectedItemPosition() > 0);
+        Screens.type(R.id.edt_address, "滨江网球中心二号场");
+        tap("4");
+        idle(600);
+        tap(Screens.view(R.id.tv_next));
+        Activity step2b = next(edit, AddEvent2Activity.class);
+        RecyclerView list2 = step2b.findViewById(R.id.rv_list);
+        idleUntil(() -> rows(list2).contains("Tom") && rows(list2).contains("王五"));
+        idle(600);
+        tap(Screens.view(R.id.tv_next));
+        backToMain(step2b);
+        idleUntil(() -> rows(events).contains("滨江网球中心二号场"));
+
+        // J12: delete it
+        tap(events.getChildAt(1).findViewById(R.id.tv_del));
+        waitFor("确定删除？");
+        tap("确定\nDetermine");
+        idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(rows(events).contains("滨江网球中心二号场"));
+    }
+
+    /** Lets the replies of the requests a screen sends at its start arrive (nothing on screen tells). */
+    static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Step 2 saved: it opens the (singleTask) MainActivity on the events tab, closing what is above it. */
+    private static void backToMain(Activity step2) {
+        idleUntil(step2::isFinishing);
+        Intent toMain = shadowOf(step2).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         assertEquals(1, toMain.getIntExtra("index", 0));
+        for (ActivityController<?> c : opened) c.get().finish();
+        closeFinished();
     }
 
     /** Fills AddPlayerDialog: player, coach (SelectCoachDialog), save. */
