@@ -8,15 +8,16 @@ import android.content.SharedPreferences;
 public class MMKV {
     private static MMKV defaultStore;
 
-    private final SharedPreferences prefs;
-
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
-    }
+    // Static: under Robolectric every test starts a new Application (with empty storage) in the same
+    // process, and holders of the default store must see the new app's storage.
+    private static SharedPreferences prefs;
 
     /** Must run once at app start, before defaultMMKV. */
     public static void initialize(Context context) {
-        defaultStore = new MMKV(context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        prefs = context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
+        if (defaultStore == null) {
+            defaultStore = new MMKV();
+        }
     }
 
     public static MMKV defaultMMKV() {

@@ -13,6 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -27,14 +30,24 @@ import com.selletor.scoring.ui.event.AddPointsActivity;
 import com.selletor.scoring.ui.event.bean.EventPlayerBean;
 import com.selletor.scoring.ui.event.bean.SelectItemBean;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The events tab (J8-J17), each flow from the app's start as the coach. */
@@ -110,9 +123,10 @@ public class EventsTest {
     @Test
     public void addFindEditAndDeleteAnEvent() {
         Activity main = eventsTab();
+        RecyclerView events = main.findViewById(R.id.rv_event);
         // J8's empty state: a search that matches nothing offers the add button
-        Screens.type(R.id.edt_search, "滨江网球中心");
-        tap(Screens.view(R.id.iv_search));
+        Screens.type(events.findViewById(R.id.edt_search), "滨江网球中心");
+        tap(events.findViewById(R.id.iv_search));
         waitFor("新增赛事 Add Event");
         tap("新增赛事 Add Event");
         Activity add = next(main, AddEventActivity.class);
@@ -178,7 +192,6 @@ public class EventsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         // J8: the refreshed list shows the event; J9: its players
-        RecyclerView events = main.findViewById(R.id.rv_event);
         idleUntil(() -> rows(events).contains("滨江网球中心"));
         assertTrue(rows(events).contains("职业男子/单打"));
         tap(events.getChildAt(1).findViewById(R.id.tv_player));
@@ -210,9 +223,16 @@ public class EventsTest {
         RecyclerView list2 = step2b.findViewById(R.id.rv_list);
         idleUntil(() -> rows(list2).contains("Tom") && rows(list2).contains("王五"));
         idle(600);
+        tap(list2.getChildAt(0).findViewById(R.id.tv_del));
+        idleUntil(() -> !rows(list2).contains("王五"));
+        idle(600);
         tap(Screens.view(R.id.tv_next));
         backToMain(step2b);
         idleUntil(() -> rows(events).contains("滨江网球中心二号场"));
+        tap(events.getChildAt(1).findViewById(R.id.tv_player));
+        waitFor("Tom");
+        assertFalse(texts().contains("王五"));
+        tap(Screens.view(R.id.iv_close));
 
         // J12: delete it
         tap(events.getChildAt(1).findViewById(R.id.tv_del));
@@ -226,6 +246,72 @@ public class EventsTest {
     static void settle() {
         long end = System.currentTimeMillis() + 1500;
         idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * J8: search (keyboard action), load-more and pull-to-refresh over events the coach already has
+     * (made through the server's API: twelve are too many to add by hand).
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h12000dp")
+    public void searchLoadMoreAndRefreshTheList() throws Exception {
+        String token = post("api/user/doLogin", "{\"mobile\":\"13800000002\",\"password\":\"123456\",\"type\":1}", null)
+                .getAsJsonObject("data").get("token").getAsString();
+        newEvent(token, "月光球场");
+        for (int i = 1; i <= 11; i++) newEvent(token, "星光球场" + i);
+        Activity main = eventsTab();
+        RecyclerView events = main.findViewById(R.id.rv_event);
+        TextView search = events.findViewById(R.id.edt_search);
+        search.setText("星光球场");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> saveTimes(events) == 10);
+        assertTrue(rows(events).contains("星光球场11"));
+        assertFalse(rows(events).contains("星光球场1"));
+
+        // pulling up at the end of the list loads page 2
+        drag((View) events.getParent(), 600, 100);
+        idleUntil(() -> saveTimes(events) == 11);
+        assertTrue(rows(events).contains("星光球场1"));
+        assertFalse(rows(events).contains("月光球场"));
+
+        // an event added elsewhere shows after pulling down
+        newEvent(token, "星光球场12");
+        drag((View) events.getParent(), 100, 600);
+        idleUntil(() -> rows(events).contains("星光球场12"));
+        assertEquals(10, saveTimes(events));
+    }
+
+    static int saveTimes(RecyclerView list) {
+        int n = 0;
+        for (String t : rows(list)) if (t.startsWith("保存时间")) n++;
+        return n;
+    }
+
+    /** A finger dragged vertically across the view. */
+    static void drag(View v, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 5; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 5, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, toY, 0));
+        idle(0);
+    }
+
+    static void newEvent(String token, String address) throws Exception {
+        post("competition", "{\"eventCategory\":2,\"eventName\":\"全国网球公开赛\",\"points\":\"1\",\"startTime\":\"2025-05-01\","
+                + "\"endTime\":\"2025-05-03\",\"address\":\"" + address + "\",\"eventType\":1,\"isPlan\":2,\"finalPlate\":1}", token);
+    }
+
+    static JsonObject post(String path, String json, String token) throws Exception {
+        Request.Builder b = new Request.Builder().url(SERVER.baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) b.header("token", token);
+        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
+            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
+            assertEquals(0, o.get("code").getAsInt());
+            return o;
+        }
     }
 
     /** Step 2 saved: it opens the (singleTask) MainActivity on the events tab, closing what is above it. */
