@@ -1,0 +1,343 @@
+package com.selletor.scoring;
+
+import static com.selletor.scoring.Screens.find;
+import static com.selletor.scoring.Screens.idle;
+import static com.selletor.scoring.Screens.idleUntil;
+import static com.selletor.scoring.Screens.tap;
+import static com.selletor.scoring.Screens.texts;
+import static com.selletor.scoring.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selletor.scoring.ui.event.AddEvent2Activity;
+import com.selletor.scoring.ui.event.AddEventActivity;
+import com.selletor.scoring.ui.event.AddPointsActivity;
+import com.selletor.scoring.ui.event.bean.EventPlayerBean;
+import com.selletor.scoring.ui.event.bean.SelectItemBean;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The events tab (J8-J17), each flow from the app's start as the coach. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest {
+    static final server.BackendServer SERVER = Backend.SERVER;
+
+    /** Logs in as the coach and opens the events tab; returns MainActivity. */
+    static Activity eventsTab() {
+        Activity main = Screens.logIn("13800000002", "123456");
+        tap("赛事 Events");
+        idle(600);
+        return main;
+    }
+
+    /** Picks the spinner entry with this name, as choosing it from the drop-down does. */
+    static void pick(int spinnerId, String name) {
+        Spinner sp = Screens.view(spinnerId);
+        SpinnerAdapter a = sp.getAdapter();
+        for (int i = 0; i < a.getCount(); i++) {
+            Object o = a.getItem(i);
+            String n = o instanceof SelectItemBean ? ((SelectItemBean) o).getName() : ((EventPlayerBean) o).getName();
+            if (name.equals(n)) {
+                sp.setSelection(i);
+                idle(600);
+                return;
+            }
+        }
+        throw new AssertionError("no " + name + " in spinner " + spinnerId);
+    }
+
+    /** The texts of the rows the list shows. */
+    static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) collect(list.getChildAt(i), out);
+        return out;
+    }
+
+    static void collect(View v, List<String> out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** The activity the given one started, shown (as Screens.next), kept to close it when it finishes. */
+    static Activity next(Activity from, Class<? extends Activity> expected) {
+        Intent[] intent = new Intent[1];
+        idleUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), intent[0].getComponent().getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(expected, intent[0]).setup();
+        opened.add(c);
+        idle(0);
+        return c.get();
+    }
+
+    /** Destroys the opened activities that finished, so their windows leave the screen. */
+    static void closeFinished() {
+        for (ActivityController<?> c : new ArrayList<>(opened)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            }
+        }
+        idle(0);
+    }
+
+    /**
+     * J13 + J15 + J16 + J17, then J8 + J9 + J10 + J11 + J14 + J12 on the new event: add it in two
+     * steps with a new points template and two players, find it in the list, see its players, its
+     * detail and points rows, edit it, delete it.
+     */
+    @Test
+    public void addFindEditAndDeleteAnEvent() {
+        Activity main = eventsTab();
+        RecyclerView events = main.findViewById(R.id.rv_event);
+        // J8's empty state: a search that matches nothing offers the add button
+        Screens.type(events.findViewById(R.id.edt_search), "滨江网球中心");
+        tap(events.findViewById(R.id.iv_search));
+        waitFor("新增赛事 Add Event");
+        tap("新增赛事 Add Event");
+        Activity add = next(main, AddEventActivity.class);
+        idleUntil(() -> ((Spinner) Screens.view(R.id.sp_category)).getAdapter() != null);
+
+        // a harmless mistake: submitting with nothing chosen
+        tap(Screens.view(R.id.tv_next));
+        waitFor("请选择赛事类别");
+        tap(Screens.view(R.id.tv_ok));
+        idle(600);
+
+        // J16: a new template, then it is in step 1's list
+        tap(Screens.view(R.id.tv_points_add));
+        Activity points = next(add, AddPointsActivity.class);
+        Screens.type(R.id.edt_category, "校园积分");
+        ViewGroup rows = Screens.view(R.id.content_layout);
+        Screens.type(rows.getChildAt(1).findViewById(R.id.edit_name), "冠军");
+        Screens.type(rows.getChildAt(1).findViewById(R.id.edit_points), "50");
+        tap(Screens.view(R.id.iv_add));
+        Screens.type(rows.getChildAt(2).findViewById(R.id.edit_name), "亚军");
+        Screens.type(rows.getChildAt(2).findViewById(R.id.edit_points), "30");
+        tap("保存 Save");
+        idleUntil(points::isFinishing);
+        closeFinished();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> ((Spinner) add.findViewById(R.id.sp_point)).getAdapter().getCount() == 3);
+
+        pick(R.id.sp_category, "职业男子");
+        idleUntil(() -> ((Spinner) add.findViewById(R.id.sp_event)).getAdapter().getCount() == 4);
+        pick(R.id.sp_event, "全国网球公开赛");
+        pick(R.id.sp_point, "校园积分");
+
+        // J15: preview the chosen template
+        tap(Screens.view(R.id.tv_points_detail));
+        waitFor("亚军");
+        assertTrue(texts().contains("30"));
+        tap(Screens.view(R.id.iv_close));
+
+        tap(Screens.view(R.id.tv_event_time));
+        tap("确定 OK");
+        Screens.type(R.id.edt_address, "滨江网球中心");
+        pick(R.id.sp_type, "单打");
+        tap(Screens.view(R.id.tv_next));
+        Activity step2 = next(add, AddEvent2Activity.class);
+
+        // J17: two coach players, the second edited
+        settle();
+        addPlayer("王五", "李教练Coach Li");
+        addPlayer("赵敏", "王教练Coach Wang");
+        RecyclerView list = step2.findViewById(R.id.rv_list);
+        idleUntil(() -> rows(list).contains("赵敏"));
+        assertTrue(rows(list).contains("王五"));
+        idle(600);
+        tap(list.getChildAt(1).findViewById(R.id.tv_edit));
+        waitFor("添加球员");
+        pick(R.id.sp_name, "Tom");
+        tap("保存");
+        idleUntil(() -> rows(list).contains("Tom"));
+        assertFalse(rows(list).contains("赵敏"));
+        idle(600);
+        tap(Screens.view(R.id.tv_next));
+        backToMain(step2);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        // J8: the refreshed list shows the event; J9: its players
+        idleUntil(() -> rows(events).contains("滨江网球中心"));
+        assertTrue(rows(events).contains("职业男子/单打"));
+        tap(events.getChildAt(1).findViewById(R.id.tv_player));
+        waitFor("Tom");
+        assertTrue(texts().contains("王五"));
+        tap(Screens.view(R.id.iv_close));
+
+        // J10: detail; J11: its points rows
+        tap(events.getChildAt(1).findViewById(R.id.tv_detail));
+        Activity detail = next(main, com.selletor.scoring.ui.event.EventDetailActivity.class);
+        waitFor("全国网球公开赛");
+        assertTrue(texts().contains("滨江网球中心"));
+        assertTrue(texts().contains("校园积分"));
+        tap(detail.findViewById(R.id.tv_points_detail));
+        waitFor("冠军");
+        assertTrue(texts().contains("50"));
+        tap(Screens.view(R.id.iv_close));
+
+        // J14: edit the address and the games, keep the players
+        idle(600);
+        tap(detail.findViewById(R.id.iv_edit));
+        Activity edit = next(detail, AddEventActivity.class);
+        idleUntil(() -> ((Spinner) edit.findViewById(R.id.sp_point)).getSelectedItemPosition() > 0);
+        Screens.type(R.id.edt_address, "滨江网球中心二号场");
+        tap("4");
+        idle(600);
+        tap(Screens.view(R.id.tv_next));
+        Activity step2b = next(edit, AddEvent2Activity.class);
+        RecyclerView list2 = step2b.findViewById(R.id.rv_list);
+        idleUntil(() -> rows(list2).contains("Tom") && rows(list2).contains("王五"));
+        idle(600);
+        tap(list2.getChildAt(0).findViewById(R.id.tv_del));
+        idleUntil(() -> !rows(list2).contains("王五"));
+        idle(600);
+        tap(Screens.view(R.id.tv_next));
+        backToMain(step2b);
+        idleUntil(() -> rows(events).contains("滨江网球中心二号场"));
+        tap(events.getChildAt(1).findViewById(R.id.tv_player));
+        waitFor("Tom");
+        assertFalse(texts().contains("王五"));
+        tap(Screens.view(R.id.iv_close));
+
+        // J12: delete it
+        tap(events.getChildAt(1).findViewById(R.id.tv_del));
+        waitFor("确定删除？");
+        tap("确定\nDetermine");
+        idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(rows(events).contains("滨江网球中心二号场"));
+    }
+
+    /** Lets the replies of the requests a screen sends at its start arrive (nothing on screen tells). */
+    static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * J8: search (keyboard action), load-more and pull-to-refresh over events the coach already has
+     * (made through the server's API: twelve are too many to add by hand).
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h12000dp")
+    public void searchLoadMoreAndRefreshTheList() throws Exception {
+        String token = post("api/user/doLogin", "{\"mobile\":\"13800000002\",\"password\":\"123456\",\"type\":1}", null)
+                .getAsJsonObject("data").get("token").getAsString();
+        newEvent(token, "月光球场");
+        for (int i = 1; i <= 11; i++) newEvent(token, "星光球场" + i);
+        Activity main = eventsTab();
+        RecyclerView events = main.findViewById(R.id.rv_event);
+        TextView search = events.findViewById(R.id.edt_search);
+        search.setText("星光球场");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> saveTimes(events) == 10);
+        assertTrue(rows(events).contains("星光球场11"));
+        assertFalse(rows(events).contains("星光球场1"));
+
+        // pulling up at the end of the list loads page 2
+        drag((View) events.getParent(), 600, 100);
+        idleUntil(() -> saveTimes(events) == 11);
+        assertTrue(rows(events).contains("星光球场1"));
+        assertFalse(rows(events).contains("月光球场"));
+
+        // an event added elsewhere shows after pulling down
+        newEvent(token, "星光球场12");
+        drag((View) events.getParent(), 100, 600);
+        idleUntil(() -> rows(events).contains("星光球场12"));
+        assertEquals(10, saveTimes(events));
+    }
+
+    static int saveTimes(RecyclerView list) {
+        int n = 0;
+        for (String t : rows(list)) if (t.startsWith("保存时间")) n++;
+        return n;
+    }
+
+    /** A finger dragged vertically across the view. */
+    static void drag(View v, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 5; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 5, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, toY, 0));
+        idle(0);
+    }
+
+    static void newEvent(String token, String address) throws Exception {
+        post("competition", "{\"eventCategory\":2,\"eventName\":\"全国网球公开赛\",\"points\":\"1\",\"startTime\":\"2025-05-01\","
+                + "\"endTime\":\"2025-05-03\",\"address\":\"" + address + "\",\"eventType\":1,\"isPlan\":2,\"finalPlate\":1}", token);
+    }
+
+    static JsonObject post(String path, String json, String token) throws Exception {
+        Request.Builder b = new Request.Builder().url(SERVER.baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) b.header("token", token);
+        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
+            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
+            assertEquals(0, o.get("code").getAsInt());
+            return o;
+        }
+    }
+
+    /** Step 2 saved: it opens the (singleTask) MainActivity on the events tab, closing what is above it. */
+    private static void backToMain(Activity step2) {
+        idleUntil(step2::isFinishing);
+        Intent toMain = shadowOf(step2).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertEquals(1, toMain.getIntExtra("index", 0));
+        for (ActivityController<?> c : opened) c.get().finish();
+        closeFinished();
+    }
+
+    /** Fills AddPlayerDialog: player, coach (SelectCoachDialog), save. */
+    private static void addPlayer(String name, String coach) {
+        tap("添加");
+        waitFor("添加球员");
+        pick(R.id.sp_name, name);
+        tap("保存");
+        assertEquals("请选择教练 \n Please select coach", ShadowToast.getTextOfLatestToast());
+        idle(600);
+        tap(((ViewGroup) Screens.view(R.id.ll_coach)).getChildAt(0).findViewById(R.id.tv_coach_tip));
+        waitFor("选择教练");
+        tap(coach);
+        tap("保存");
+        idle(600);
+        tap("保存");
+        idle(600);
+    }
+}
