@@ -3,6 +3,7 @@ package com.selletor.scoring;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+
 /** What a person sees and does: the texts of every shown window, taps, waiting for replies, a PNG. */
 public final class Screens {
     private Screens() {}
@@ -34,7 +37,8 @@ public final class Screens {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen: " + texts());
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen: " + texts()
+                    + "; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -129,9 +133,22 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types into the view with this id, or into the first EditText inside it (compound fields). */
     public static void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
+        View v = view(id);
+        ((TextView) (v instanceof TextView ? v : firstEdit(v))).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View firstEdit(View v) {
+        if (v instanceof android.widget.EditText) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View e = firstEdit(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
     }
 
     /** Draws the activity's window into a bitmap (needs @GraphicsMode(NATIVE)) and saves it. */
@@ -145,5 +162,40 @@ public final class Screens {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * Logs in from SplashActivity as a user would (agreement accepted, guide passed, password page)
+     * and returns the MainActivity shown.
+     */
+    public static Activity logIn(String mobile, String password) {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle(600);
+        if (find("同意 Agree") != null) {
+            tap("同意 Agree");
+            idle(600);
+            tap("开始 Start");
+        }
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next.getComponent().getClassName().endsWith("MainActivity")) {
+            return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        }
+        Activity login = Robolectric.buildActivity(com.selletor.scoring.ui.login.LoginActivity.class, next).setup().get();
+        idle(600);
+        tap("密码登录 Password");
+        idle(600);
+        View page = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) login)
+                .getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.selletor.scoring.ui.login.LoginPassWdFragment) page = f.getView();
+        }
+        ((TextView) firstEdit(page.findViewById(R.id.edt_phone))).setText(mobile);
+        ((TextView) firstEdit(page.findViewById(R.id.edt_passWd))).setText(password);
+        tap(page.findViewById(R.id.tv_login));
+        Intent[] main = new Intent[1];
+        idleUntil(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
+        idle(600);
+        return activity;
     }
 }
