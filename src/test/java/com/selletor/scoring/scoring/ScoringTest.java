@@ -1,0 +1,141 @@
+package com.selletor.scoring.scoring;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selletor.scoring.Backend;
+import com.selletor.scoring.R;
+import com.selletor.scoring.Screens;
+import com.selletor.scoring.main.ScoringFragment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.session.UserSession;
+
+/** The scoring tab (jobs J18-J26), each from the app's start, logged in as the coach. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class ScoringTest {
+    static final Object SERVER = Backend.SERVER;
+    static final String TODAY = LocalDate.now().toString(), LAST_YEAR = LocalDate.now().minusYears(1).toString();
+
+    /** Set-up only: the scoring tab can't create events or players of an event (the events tab does). */
+    static JsonObject call(String method, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.SERVER.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("token", UserSession.getInstance().getToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject r = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(r.toString(), 0, r.get("code").getAsInt());
+        return r.has("data") && r.get("data").isJsonObject() ? r.getAsJsonObject("data") : null;
+    }
+
+    /** An event of the coach (eventType 1 singles, 2 doubles) with the players 王五 and Tom; returns its id. */
+    static String event(String name, int type) throws Exception {
+        String id = call("POST", "competition", "{\"eventCategory\":0,\"eventName\":\"" + name + "\",\"points\":\"1\",\"startTime\":\""
+                + LAST_YEAR + "\",\"endTime\":\"" + TODAY + "\",\"address\":\"北京\",\"eventType\":" + type
+                + ",\"isPlan\":2,\"plateNumber\":3,\"gameNumber\":6,\"advantage\":1,\"finalPlate\":1}").get("id").getAsString();
+        call("POST", "competition/addPlayer", "{\"id\":\"" + id + "\",\"coachPlayers\":[{\"playersId\":\"王五\",\"gender\":\"男\",\"nation\":\"中国\",\"nationEn\":\"China\"},"
+                + "{\"playersId\":\"Tom\",\"gender\":\"男\",\"nation\":\"美国\",\"nationEn\":\"United States\"}],\"restCoachPlayers\":[]}");
+        return id;
+    }
+
+    static void match(String eventId, String date, String player1, String player2) throws Exception {
+        call("POST", "competition-particular", "{\"eventId\":" + eventId + ",\"matchDate\":\"" + date + "\",\"matchType\":0,\"matchStage\":1,"
+                + "\"playerName1\":\"" + player1 + "\",\"playerCountry1\":\"中国\",\"playerName3\":\"" + player2 + "\",\"playerCountry3\":\"美国\",\"firstServing1\":1}");
+    }
+
+    static View scoringTab(Activity main) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ScoringFragment) return f.getView();
+        }
+        throw new AssertionError("no scoring tab");
+    }
+
+    /** A finger drag on the view by dy pixels (down > 0: pull to refresh; up < 0: load more). */
+    static void drag(View v, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float y = dy > 0 ? 100 : 900;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, y + dy / 2, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 200, y + dy, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 200, y + dy, 0));
+        Screens.idle(100);
+    }
+
+    /** The row (record) showing text, found from the text up to the parent holding the view id. */
+    static View rowOf(String text, int id) {
+        TextView t = Screens.find(text);
+        assertNotNull(text + " not on screen: " + Screens.texts(), t);
+        View v = t;
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
+    }
+
+    @Test
+    public void recordsFilteredByEventAndMonthThenOneDeleted() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        String open = event("全国青少年网球锦标赛", 1), club = event("俱乐部邀请赛", 1);
+        match(open, TODAY, "王五", "Tom");
+        match(club, LAST_YEAR, "赵敏", "Tom");
+        View tab = scoringTab(main);
+
+        drag(tab.findViewById(R.id.refresh_layout), 600);
+        Screens.idleUntil(() -> Screens.texts().contains("王五") && Screens.texts().contains("赵敏"));
+        drag(tab.findViewById(R.id.refresh_layout), -600);
+        Screens.idle(1000);
+        assertEquals(1, java.util.Collections.frequency(Screens.texts(), "赵敏"));
+
+        Screens.tap("赛事名称");
+        Screens.waitFor("重置 Reset");
+        Screens.tap("全国青少年网球锦标赛");
+        Screens.tap("确定 OK");
+        Screens.idleUntil(() -> !Screens.texts().contains("赵敏"));
+        assertTrue(Screens.texts().contains("王五"));
+
+        Screens.tap("赛事名称");
+        Screens.tap("重置 Reset");
+        Screens.tap("确定 OK");
+        Screens.idleUntil(() -> Screens.texts().contains("赵敏"));
+
+        Screens.tap("赛事数据");
+        Screens.waitFor("全部 All");
+        Screens.tap("确定 OK");
+        Screens.idleUntil(() -> !Screens.texts().contains("赵敏"));
+        assertTrue(Screens.texts().contains("王五"));
+        Screens.tap("赛事数据");
+        Screens.tap("全部 All");
+        Screens.idleUntil(() -> Screens.texts().contains("赵敏"));
+
+        Screens.tap(rowOf("赵敏", R.id.iv_del));
+        Screens.tap("确定\nDetermine");
+        Screens.idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.idle(500);
+        assertFalse(Screens.texts().contains("赵敏"));
+        assertTrue(Screens.texts().contains("王五"));
+    }
+}
