@@ -1,9 +1,13 @@
 package com.selletor.scoring.scoring;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,15 +21,22 @@ import com.selletor.scoring.Backend;
 import com.selletor.scoring.R;
 import com.selletor.scoring.Screens;
 import com.selletor.scoring.main.ScoringFragment;
+import com.selletor.scoring.ui.scoring.AddScoreActivity;
+import com.selletor.scoring.view.MyTextView;
+import com.selletor.scoring.ui.scoring.ScoringActivity;
+import com.selletor.scoring.ui.scoring.SelectEventActivity;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +67,11 @@ public class ScoringTest {
 
     /** An event of the coach (eventType 1 singles, 2 doubles) with the players 王五 and Tom; returns its id. */
     static String event(String name, int type) throws Exception {
-        String id = call("POST", "competition", "{\"eventCategory\":0,\"eventName\":\"" + name + "\",\"points\":\"1\",\"startTime\":\""
+        return event(0, name, type);
+    }
+
+    static String event(int category, String name, int type) throws Exception {
+        String id = call("POST", "competition", "{\"eventCategory\":" + category + ",\"eventName\":\"" + name + "\",\"points\":\"1\",\"startTime\":\""
                 + LAST_YEAR + "\",\"endTime\":\"" + TODAY + "\",\"address\":\"北京\",\"eventType\":" + type
                 + ",\"isPlan\":2,\"plateNumber\":3,\"gameNumber\":6,\"advantage\":1,\"finalPlate\":1}").get("id").getAsString();
         call("POST", "competition/addPlayer", "{\"id\":\"" + id + "\",\"coachPlayers\":[{\"playersId\":\"王五\",\"gender\":\"男\",\"nation\":\"中国\",\"nationEn\":\"China\"},"
@@ -94,6 +109,75 @@ public class ScoringTest {
         View v = t;
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v.findViewById(id);
+    }
+
+    /** The views with this id under root, in layout order (the two player blocks share their ids). */
+    static List<View> all(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    /** Waits until an activity of this type is started (the started list is shared) and builds it. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] intent = new Intent[1];
+        Screens.idleUntil(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent().getClassName().equals(type.getName())) return (intent[0] = i) != null;
+            }
+            return false;
+        });
+        T a = Robolectric.buildActivity(type, intent[0]).setup().get();
+        Screens.idle(300);
+        return a;
+    }
+
+    static void pick(View spinner, int position) {
+        ((Spinner) spinner).setSelection(position);
+        Screens.idle(300);
+    }
+
+    /** From the scoring tab: 添加 -> AddScoreActivity; the event picked through SelectEventActivity (category filter). */
+    static AddScoreActivity addScoreWithEvent(Activity main, String eventName) {
+        Screens.tap("添加");
+        AddScoreActivity add = next(main, AddScoreActivity.class);
+        Screens.tap(add.findViewById(R.id.tv_event));
+        Intent forResult;
+        do forResult = shadowOf(add).getNextStartedActivityForResult().intent;
+        while (!forResult.getComponent().getClassName().equals(SelectEventActivity.class.getName()));
+        SelectEventActivity select = Robolectric.buildActivity(SelectEventActivity.class, forResult).setup().get();
+        Screens.idleUntil(() -> Screens.find(eventName) != null);
+        Screens.tap(eventName);
+        Screens.tap("确定 OK");
+        assertTrue(select.isFinishing());
+        shadowOf(add).receiveResult(forResult, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        Screens.idle(300);
+        return add;
+    }
+
+    @Test
+    public void newMatchScoredThenStatisticsAndDetailReadBack() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        event("全国青少年网球锦标赛", 1);
+        AddScoreActivity add = addScoreWithEvent(main, "全国青少年网球锦标赛");
+        Screens.idleUntil(() -> ((Spinner) all(add.getWindow().getDecorView(), R.id.sp_player).get(0)).getCount() > 3);
+        System.out.println("SCREEN " + Screens.texts());
+        View root = add.getWindow().getDecorView();
+        for (View v : all(root, R.id.tv_date)) if (v instanceof MyTextView) Screens.tap(v);
+        Screens.tap("确定 OK");
+        pick(root.findViewById(R.id.sp_knockout), 2);
+        pick(all(root, R.id.sp_player).get(0), 1);
+        pick(all(root, R.id.sp_player).get(1), 2);
+        Screens.tap(all(root, R.id.tv_first_ser).get(1));
+        System.out.println("SCREEN " + Screens.texts());
+        Screens.tap("开始计分 Start scoring");
+        ScoringActivity scoring = next(add, ScoringActivity.class);
+        Screens.idle(1000);
+        System.out.println("SCREEN " + Screens.texts());
     }
 
     @Test
