@@ -24,6 +24,8 @@ import com.selletor.scoring.main.ScoringFragment;
 import com.selletor.scoring.ui.scoring.AddScoreActivity;
 import com.selletor.scoring.view.MyTextView;
 import com.selletor.scoring.ui.scoring.ScoringActivity;
+import com.selletor.scoring.ui.scoring.ScoringDetailActivity;
+import com.selletor.scoring.ui.scoring.ScoringStatisticalActivity;
 import com.selletor.scoring.ui.scoring.SelectEventActivity;
 
 import java.io.OutputStream;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.session.UserSession;
@@ -46,6 +49,7 @@ import app.session.UserSession;
 /** The scoring tab (jobs J18-J26), each from the app's start, logged in as the coach. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScoringTest {
     static final Object SERVER = Backend.SERVER;
     static final String TODAY = LocalDate.now().toString(), LAST_YEAR = LocalDate.now().minusYears(1).toString();
@@ -159,13 +163,40 @@ public class ScoringTest {
         return add;
     }
 
+    static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Touches sector 1 (top), 2 or 3 of a MyBezier fan as drawn on screen. */
+    static void sector(View bezier, int index) throws Exception {
+        bezier.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(bezier.getWidth(), bezier.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        java.lang.reflect.Field f = bezier.getClass().getDeclaredField(new String[]{"topRegion", "middleRegion", "bottomRegion"}[index - 1]);
+        f.setAccessible(true);
+        android.graphics.Region region = (android.graphics.Region) f.get(bezier);
+        android.graphics.Rect b = region.getBounds();
+        for (int x = b.left; x < b.right; x += 4) {
+            for (int y = b.top; y < b.bottom; y += 4) {
+                if (region.contains(x, y) && region.contains(x + 2, y + 2)) {
+                    long t = SystemClock.uptimeMillis();
+                    bezier.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    bezier.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
+                    Screens.idle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("sector " + index + " not drawn");
+    }
+
     @Test
     public void newMatchScoredThenStatisticsAndDetailReadBack() throws Exception {
         Activity main = Screens.logIn("13800000002", "123456");
         event("全国青少年网球锦标赛", 1);
         AddScoreActivity add = addScoreWithEvent(main, "全国青少年网球锦标赛");
         Screens.idleUntil(() -> ((Spinner) all(add.getWindow().getDecorView(), R.id.sp_player).get(0)).getCount() > 3);
-        System.out.println("SCREEN " + Screens.texts());
         View root = add.getWindow().getDecorView();
         for (View v : all(root, R.id.tv_date)) if (v instanceof MyTextView) Screens.tap(v);
         Screens.tap("确定 OK");
@@ -173,11 +204,61 @@ public class ScoringTest {
         pick(all(root, R.id.sp_player).get(0), 1);
         pick(all(root, R.id.sp_player).get(1), 2);
         Screens.tap(all(root, R.id.tv_first_ser).get(1));
-        System.out.println("SCREEN " + Screens.texts());
         Screens.tap("开始计分 Start scoring");
         ScoringActivity scoring = next(add, ScoringActivity.class);
-        Screens.idle(1000);
-        System.out.println("SCREEN " + Screens.texts());
+        Screens.waitFor("王五");
+        View board = scoring.findViewById(R.id.scoring_singles_layout);
+        // Tom serves (chosen above); 王五 on the left wins two points (plain, then a forehand through the fan), Tom
+        // makes an unforced error, wins one, then double-faults: game 王五; undo takes the game back.
+        Screens.tap(board.findViewById(R.id.tv_player_1_score));
+        sector(scoring.findViewById(R.id.left_bezier), 1);
+        Screens.tap("正手截击");
+        sector(scoring.findViewById(R.id.right_bezier), 3);
+        Screens.tap("反手截击");
+        Screens.tap(board.findViewById(R.id.tv_player_2_score));
+        assertEquals(List.of("40", "15"), score(board));
+        doubleFault(board);
+        assertEquals(List.of("0", "0"), score(board));
+        assertEquals("1", ((TextView) ((ViewGroup) board.findViewById(R.id.table_layout)).getChildAt(1).findViewById(R.id.tv_row_2)).getText().toString());
+        Screens.tap(board.findViewById(R.id.cl_undo));
+        Screens.tap("确定\nDetermine");
+        assertEquals(List.of("40", "15"), score(board));
+        doubleFault(board);
+        Screens.tap(scoring.findViewById(R.id.tv_right));
+        Screens.idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Screens.tap(board.findViewById(R.id.cl_statistical));
+        Activity stats = next(scoring, ScoringStatisticalActivity.class);
+        List<String> shown = shown(stats.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("统计 Statistics", "王五", "Tom", "1 - 0", "双发失误")));
+        stats.finish();
+        Screens.tap(board.findViewById(R.id.cl_scoring_detail));
+        Activity detail = next(scoring, ScoringDetailActivity.class);
+        shown = shown(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("15 - 0", "Fore", "30 - 0", "Back", "40 - 15", "W Fault")));
+        int fore = shown.indexOf("Fore"), back = shown.indexOf("Back"), fault = shown.indexOf("W Fault");
+        assertTrue(shown.toString(), fore < back && back < fault);
+    }
+
+    static List<String> score(View board) {
+        Screens.idle(300);
+        return List.of(((TextView) board.findViewById(R.id.tv_player_1_score)).getText().toString(),
+                ((TextView) board.findViewById(R.id.tv_player_2_score)).getText().toString());
+    }
+
+    /** The server's fault button pressed twice: first serve out, then the second. */
+    static void doubleFault(View board) {
+        Screens.tap(board.findViewById(R.id.tv_player_2_fault));
+        Screens.idle(600);
+        Screens.tap(board.findViewById(R.id.tv_player_2_fault));
+        Screens.idle(300);
+    }
+
+    static List<String> shown(View root) {
+        Screens.idle(600);
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
     }
 
     @Test
