@@ -262,6 +262,22 @@ public class ScoringTest {
     }
 
     @Test
+    public void recordSetupEditedAndSaved() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        match(event("全国青少年网球锦标赛", 1), TODAY, "王五", "Tom");
+        drag(scoringTab(main).findViewById(R.id.refresh_layout), 600);
+        Screens.waitFor("淘汰赛 决赛  Knockout Stage 决赛");
+        Screens.tap("编辑");
+        AddScoreActivity edit = next(main, AddScoreActivity.class);
+        View root = edit.getWindow().getDecorView();
+        Screens.idleUntil(() -> Screens.texts().contains("决赛") && Screens.texts().contains("王五") && Screens.texts().contains("Tom"));
+        pick(root.findViewById(R.id.sp_knockout), 2);
+        Screens.tap("保存 Save");
+        Screens.idleUntil(() -> Screens.texts().contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
+        assertFalse(Screens.texts().contains("淘汰赛 决赛  Knockout Stage 决赛"));
+    }
+
+    @Test
     public void recordsFilteredByEventAndMonthThenOneDeleted() throws Exception {
         Activity main = Screens.logIn("13800000002", "123456");
         String open = event("全国青少年网球锦标赛", 1), club = event("俱乐部邀请赛", 1);
