@@ -1,0 +1,322 @@
+package com.selletor.scoring.scoring;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selletor.scoring.Backend;
+import com.selletor.scoring.R;
+import com.selletor.scoring.Screens;
+import com.selletor.scoring.main.ScoringFragment;
+import com.selletor.scoring.ui.scoring.AddScoreActivity;
+import com.selletor.scoring.view.MyTextView;
+import com.selletor.scoring.ui.scoring.ScoringActivity;
+import com.selletor.scoring.ui.scoring.ScoringDetailActivity;
+import com.selletor.scoring.ui.scoring.ScoringStatisticalActivity;
+import com.selletor.scoring.ui.scoring.SelectEventActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import app.session.UserSession;
+
+/** The scoring tab (jobs J18-J26), each from the app's start, logged in as the coach. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScoringTest {
+    static final Object SERVER = Backend.SERVER;
+    static final String TODAY = LocalDate.now().toString(), LAST_YEAR = LocalDate.now().minusYears(1).toString();
+
+    /** Set-up only: the scoring tab can't create events or players of an event (the events tab does). */
+    static JsonObject call(String method, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.SERVER.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("token", UserSession.getInstance().getToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject r = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(r.toString(), 0, r.get("code").getAsInt());
+        return r.has("data") && r.get("data").isJsonObject() ? r.getAsJsonObject("data") : null;
+    }
+
+    /** An event of the coach (eventType 1 singles, 2 doubles) with the players 王五 and Tom; returns its id. */
+    static String event(String name, int type) throws Exception {
+        return event(0, name, type);
+    }
+
+    static String event(int category, String name, int type) throws Exception {
+        String id = call("POST", "competition", "{\"eventCategory\":" + category + ",\"eventName\":\"" + name + "\",\"points\":\"1\",\"startTime\":\""
+                + LAST_YEAR + "\",\"endTime\":\"" + TODAY + "\",\"address\":\"北京\",\"eventType\":" + type
+                + ",\"isPlan\":2,\"plateNumber\":3,\"gameNumber\":6,\"advantage\":1,\"finalPlate\":1}").get("id").getAsString();
+        call("POST", "competition/addPlayer", "{\"id\":\"" + id + "\",\"coachPlayers\":[{\"playersId\":\"王五\",\"gender\":\"男\",\"nation\":\"中国\",\"nationEn\":\"China\"},"
+                + "{\"playersId\":\"Tom\",\"gender\":\"男\",\"nation\":\"美国\",\"nationEn\":\"United States\"}],\"restCoachPlayers\":[]}");
+        return id;
+    }
+
+    static void match(String eventId, String date, String player1, String player2) throws Exception {
+        call("POST", "competition-particular", "{\"eventId\":" + eventId + ",\"matchDate\":\"" + date + "\",\"matchType\":0,\"matchStage\":1,"
+                + "\"playerName1\":\"" + player1 + "\",\"playerCountry1\":\"中国\",\"playerName3\":\"" + player2 + "\",\"playerCountry3\":\"美国\",\"firstServing1\":1}");
+    }
+
+    static View scoringTab(Activity main) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ScoringFragment) return f.getView();
+        }
+        throw new AssertionError("no scoring tab");
+    }
+
+    /** A finger drag on the view by dy pixels (down > 0: pull to refresh; up < 0: load more). */
+    static void drag(View v, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float y = dy > 0 ? 100 : 900;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, y + dy / 2, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 200, y + dy, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 200, y + dy, 0));
+        Screens.idle(100);
+    }
+
+    /** The row (record) showing text, found from the text up to the parent holding the view id. */
+    static View rowOf(String text, int id) {
+        TextView t = Screens.find(text);
+        assertNotNull(text + " not on screen: " + Screens.texts(), t);
+        View v = t;
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
+    }
+
+    /** The views with this id under root, in layout order (the two player blocks share their ids). */
+    static List<View> all(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    /** Waits until an activity of this type is started (the started list is shared) and builds it. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] intent = new Intent[1];
+        Screens.idleUntil(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent().getClassName().equals(type.getName())) return (intent[0] = i) != null;
+            }
+            return false;
+        });
+        T a = Robolectric.buildActivity(type, intent[0]).setup().get();
+        Screens.idle(300);
+        return a;
+    }
+
+    static void pick(View spinner, int position) {
+        ((Spinner) spinner).setSelection(position);
+        Screens.idle(300);
+    }
+
+    /** From the scoring tab: 添加 -> AddScoreActivity; the event picked through SelectEventActivity (category filter). */
+    static AddScoreActivity addScoreWithEvent(Activity main, String eventName) {
+        Screens.tap("添加");
+        AddScoreActivity add = next(main, AddScoreActivity.class);
+        Screens.tap(add.findViewById(R.id.tv_event));
+        Intent forResult;
+        do forResult = shadowOf(add).getNextStartedActivityForResult().intent;
+        while (!forResult.getComponent().getClassName().equals(SelectEventActivity.class.getName()));
+        SelectEventActivity select = Robolectric.buildActivity(SelectEventActivity.class, forResult).setup().get();
+        Screens.idleUntil(() -> Screens.find(eventName) != null);
+        Screens.tap(eventName);
+        Screens.tap("确定 OK");
+        assertTrue(select.isFinishing());
+        shadowOf(add).receiveResult(forResult, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        Screens.idle(300);
+        return add;
+    }
+
+    static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Touches sector 1 (top), 2 or 3 of a MyBezier fan as drawn on screen. */
+    static void sector(View bezier, int index) throws Exception {
+        bezier.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(bezier.getWidth(), bezier.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        java.lang.reflect.Field f = bezier.getClass().getDeclaredField(new String[]{"topRegion", "middleRegion", "bottomRegion"}[index - 1]);
+        f.setAccessible(true);
+        android.graphics.Region region = (android.graphics.Region) f.get(bezier);
+        android.graphics.Rect b = region.getBounds();
+        for (int x = b.left; x < b.right; x += 4) {
+            for (int y = b.top; y < b.bottom; y += 4) {
+                if (region.contains(x, y) && region.contains(x + 2, y + 2)) {
+                    long t = SystemClock.uptimeMillis();
+                    bezier.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    bezier.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
+                    Screens.idle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("sector " + index + " not drawn");
+    }
+
+    @Test
+    public void newMatchScoredThenStatisticsAndDetailReadBack() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        event("全国青少年网球锦标赛", 1);
+        AddScoreActivity add = addScoreWithEvent(main, "全国青少年网球锦标赛");
+        Screens.idleUntil(() -> ((Spinner) all(add.getWindow().getDecorView(), R.id.sp_player).get(0)).getCount() > 3);
+        View root = add.getWindow().getDecorView();
+        for (View v : all(root, R.id.tv_date)) if (v instanceof MyTextView) Screens.tap(v);
+        Screens.tap("确定 OK");
+        pick(root.findViewById(R.id.sp_knockout), 2);
+        pick(all(root, R.id.sp_player).get(0), 1);
+        pick(all(root, R.id.sp_player).get(1), 2);
+        Screens.tap(all(root, R.id.tv_first_ser).get(1));
+        Screens.tap("开始计分 Start scoring");
+        ScoringActivity scoring = next(add, ScoringActivity.class);
+        Screens.waitFor("王五");
+        View board = scoring.findViewById(R.id.scoring_singles_layout);
+        // Tom serves (chosen above); 王五 on the left wins two points (plain, then a forehand through the fan), Tom
+        // makes an unforced error, wins one, then double-faults: game 王五; undo takes the game back.
+        Screens.tap(board.findViewById(R.id.tv_player_1_score));
+        sector(scoring.findViewById(R.id.left_bezier), 1);
+        Screens.tap("正手截击");
+        sector(scoring.findViewById(R.id.right_bezier), 3);
+        Screens.tap("反手截击");
+        Screens.tap(board.findViewById(R.id.tv_player_2_score));
+        assertEquals(List.of("40", "15"), score(board));
+        doubleFault(board);
+        assertEquals(List.of("0", "0"), score(board));
+        assertEquals("1", ((TextView) ((ViewGroup) board.findViewById(R.id.table_layout)).getChildAt(1).findViewById(R.id.tv_row_2)).getText().toString());
+        Screens.tap(board.findViewById(R.id.cl_undo));
+        Screens.tap("确定\nDetermine");
+        assertEquals(List.of("40", "15"), score(board));
+        doubleFault(board);
+        Screens.tap(scoring.findViewById(R.id.tv_right));
+        Screens.idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Screens.tap(board.findViewById(R.id.cl_statistical));
+        Activity stats = next(scoring, ScoringStatisticalActivity.class);
+        List<String> shown = shown(stats.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("统计 Statistics", "王五", "Tom", "1 - 0", "双发失误")));
+        stats.finish();
+        Screens.tap(board.findViewById(R.id.cl_scoring_detail));
+        Activity detail = next(scoring, ScoringDetailActivity.class);
+        shown = shown(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("15 - 0", "Fore", "30 - 0", "Back", "40 - 15", "W Fault")));
+        int fore = shown.indexOf("Fore"), back = shown.indexOf("Back"), fault = shown.indexOf("W Fault");
+        assertTrue(shown.toString(), fore < back && back < fault);
+    }
+
+    static List<String> score(View board) {
+        Screens.idle(300);
+        return List.of(((TextView) board.findViewById(R.id.tv_player_1_score)).getText().toString(),
+                ((TextView) board.findViewById(R.id.tv_player_2_score)).getText().toString());
+    }
+
+    /** The server's fault button pressed twice: first serve out, then the second. */
+    static void doubleFault(View board) {
+        Screens.tap(board.findViewById(R.id.tv_player_2_fault));
+        Screens.idle(600);
+        Screens.tap(board.findViewById(R.id.tv_player_2_fault));
+        Screens.idle(300);
+    }
+
+    static List<String> shown(View root) {
+        Screens.idle(600);
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    @Test
+    public void recordSetupEditedAndSaved() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        match(event("全国青少年网球锦标赛", 1), TODAY, "王五", "Tom");
+        drag(scoringTab(main).findViewById(R.id.refresh_layout), 600);
+        Screens.waitFor("淘汰赛 决赛  Knockout Stage 决赛");
+        Screens.tap("编辑");
+        AddScoreActivity edit = next(main, AddScoreActivity.class);
+        View root = edit.getWindow().getDecorView();
+        Screens.idleUntil(() -> Screens.texts().contains("决赛") && Screens.texts().contains("王五") && Screens.texts().contains("Tom"));
+        pick(root.findViewById(R.id.sp_knockout), 2);
+        Screens.tap("保存 Save");
+        Screens.idleUntil(() -> Screens.texts().contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
+        assertFalse(Screens.texts().contains("淘汰赛 决赛  Knockout Stage 决赛"));
+    }
+
+    @Test
+    public void recordsFilteredByEventAndMonthThenOneDeleted() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        String open = event("全国青少年网球锦标赛", 1), club = event("俱乐部邀请赛", 1);
+        match(open, TODAY, "王五", "Tom");
+        match(club, LAST_YEAR, "赵敏", "Tom");
+        View tab = scoringTab(main);
+
+        drag(tab.findViewById(R.id.refresh_layout), 600);
+        Screens.idleUntil(() -> Screens.texts().contains("王五") && Screens.texts().contains("赵敏"));
+        drag(tab.findViewById(R.id.refresh_layout), -600);
+        Screens.idle(1000);
+        assertEquals(1, java.util.Collections.frequency(Screens.texts(), "赵敏"));
+
+        Screens.tap("赛事名称");
+        Screens.waitFor("重置 Reset");
+        Screens.tap("全国青少年网球锦标赛");
+        Screens.tap("确定 OK");
+        Screens.idleUntil(() -> !Screens.texts().contains("赵敏"));
+        assertTrue(Screens.texts().contains("王五"));
+
+        Screens.tap("赛事名称");
+        Screens.tap("重置 Reset");
+        Screens.tap("确定 OK");
+        Screens.idleUntil(() -> Screens.texts().contains("赵敏"));
+
+        Screens.tap("赛事数据");
+        Screens.waitFor("全部 All");
+        Screens.tap("确定 OK");
+        Screens.idleUntil(() -> !Screens.texts().contains("赵敏"));
+        assertTrue(Screens.texts().contains("王五"));
+        Screens.tap("赛事数据");
+        Screens.tap("全部 All");
+        Screens.idleUntil(() -> Screens.texts().contains("赵敏"));
+
+        Screens.tap(rowOf("赵敏", R.id.iv_del));
+        Screens.tap("确定\nDetermine");
+        Screens.idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.idle(500);
+        assertFalse(Screens.texts().contains("赵敏"));
+        assertTrue(Screens.texts().contains("王五"));
+    }
+}
