@@ -57,9 +57,10 @@ public class EventsTest {
 
     /** Logs in as the coach and opens the events tab; returns MainActivity. */
     static Activity eventsTab() {
+        opened.clear();
         Activity main = Screens.logIn("13800000002", "123456");
         tap("赛事 Events");
-        idle(600);
+        settle();
         return main;
     }
 
@@ -132,12 +133,6 @@ public class EventsTest {
         Activity add = next(main, AddEventActivity.class);
         idleUntil(() -> ((Spinner) Screens.view(R.id.sp_category)).getAdapter() != null);
 
-        // a harmless mistake: submitting with nothing chosen
-        tap(Screens.view(R.id.tv_next));
-        waitFor("请选择赛事类别");
-        tap(Screens.view(R.id.tv_ok));
-        idle(600);
-
         // J16: a new template, then it is in step 1's list
         tap(Screens.view(R.id.tv_points_add));
         Activity points = next(add, AddPointsActivity.class);
@@ -156,6 +151,12 @@ public class EventsTest {
 
         pick(R.id.sp_category, "职业男子");
         idleUntil(() -> ((Spinner) add.findViewById(R.id.sp_event)).getAdapter().getCount() == 4);
+        // a harmless mistake: a name of its own ("其他") left empty
+        pick(R.id.sp_event, "其他");
+        tap(Screens.view(R.id.tv_next));
+        waitFor("请输入赛事名称");
+        tap(Screens.view(R.id.tv_ok));
+        idle(600);
         pick(R.id.sp_event, "全国网球公开赛");
         pick(R.id.sp_point, "校园积分");
 
@@ -264,7 +265,8 @@ public class EventsTest {
         TextView search = events.findViewById(R.id.edt_search);
         search.setText("星光球场");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idleUntil(() -> saveTimes(events) == 10);
+        settle();
+        assertEquals(10, saveTimes(events));
         assertTrue(rows(events).contains("星光球场11"));
         assertFalse(rows(events).contains("星光球场1"));
 
