@@ -21,6 +21,7 @@ import com.selletor.scoring.Backend;
 import com.selletor.scoring.R;
 import com.selletor.scoring.Screens;
 import com.selletor.scoring.main.ScoringFragment;
+import com.selletor.scoring.ui.scoring.AddDoubleScoreActivity;
 import com.selletor.scoring.ui.scoring.AddScoreActivity;
 import com.selletor.scoring.view.MyTextView;
 import com.selletor.scoring.ui.scoring.ScoringActivity;
@@ -36,6 +37,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +55,14 @@ import app.session.UserSession;
 public class ScoringTest {
     static final Object SERVER = Backend.SERVER;
     static final String TODAY = LocalDate.now().toString(), LAST_YEAR = LocalDate.now().minusYears(1).toString();
+
+    /** The guard's last-tap time is static and outlives a test, while the clock starts again at each test. */
+    @Before
+    public void freshTapGuard() throws Exception {
+        java.lang.reflect.Field f = com.scoring.app.util.SubmitChecker.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, 0L);
+    }
 
     /** Set-up only: the scoring tab can't create events or players of an event (the events tab does). */
     static JsonObject call(String method, String path, String json) throws Exception {
@@ -240,6 +250,25 @@ public class ScoringTest {
         assertTrue(shown.toString(), fore < back && back < fault);
     }
 
+    /** The nested sessions list of the event row titled title in the scoring tab (empty view if not shown). */
+    static View sessionsOf(View tab, String title) {
+        View t = textIn(tab, title);
+        if (t == null) return new View(tab.getContext());
+        while (t.findViewById(R.id.rv_score) == null) t = (View) t.getParent();
+        return t.findViewById(R.id.rv_score);
+    }
+
+    static View textIn(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = textIn(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
     static List<String> score(View board) {
         Screens.idle(300);
         return List.of(((TextView) board.findViewById(R.id.tv_player_1_score)).getText().toString(),
@@ -264,17 +293,47 @@ public class ScoringTest {
     @Test
     public void recordSetupEditedAndSaved() throws Exception {
         Activity main = Screens.logIn("13800000002", "123456");
-        match(event("全国青少年网球锦标赛", 1), TODAY, "王五", "Tom");
+        match(event(6, "城市业余网球联赛", 1), TODAY, "王五", "Tom");
         drag(scoringTab(main).findViewById(R.id.refresh_layout), 600);
-        Screens.waitFor("淘汰赛 决赛  Knockout Stage 决赛");
-        Screens.tap("编辑");
+        Screens.waitFor("城市业余网球联赛");
+        View tab = scoringTab(main);
+        Screens.tap(textIn(sessionsOf(tab, "城市业余网球联赛"), "编辑"));
         AddScoreActivity edit = next(main, AddScoreActivity.class);
         View root = edit.getWindow().getDecorView();
         Screens.idleUntil(() -> Screens.texts().contains("决赛") && Screens.texts().contains("王五") && Screens.texts().contains("Tom"));
         pick(root.findViewById(R.id.sp_knockout), 2);
         Screens.tap("保存 Save");
-        Screens.idleUntil(() -> Screens.texts().contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
-        assertFalse(Screens.texts().contains("淘汰赛 决赛  Knockout Stage 决赛"));
+        Screens.idleUntil(() -> shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
+        assertFalse(shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 决赛  Knockout Stage 决赛"));
+    }
+
+    @Test
+    public void noEventRefusedCategoryFiltersPickerDoublesEventOpensDoublesScreen() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        event("全国青少年网球锦标赛", 1);
+        event(2, "全国网球公开赛", 2);
+        Screens.tap("添加");
+        AddScoreActivity add = next(main, AddScoreActivity.class);
+        Screens.idle(600);
+        Screens.tap("保存 Save");
+        Screens.waitFor("请选择赛事");
+        assertNull(shadowOf(add).peekNextStartedActivity());
+
+        Screens.tap(add.findViewById(R.id.tv_event));
+        Intent forResult;
+        do forResult = shadowOf(add).getNextStartedActivityForResult().intent;
+        while (!forResult.getComponent().getClassName().equals(SelectEventActivity.class.getName()));
+        SelectEventActivity select = Robolectric.buildActivity(SelectEventActivity.class, forResult).setup().get();
+        Screens.idleUntil(() -> Screens.find("全国网球公开赛") != null && Screens.find("全国青少年网球锦标赛") != null);
+        Screens.idleUntil(() -> ((Spinner) select.findViewById(R.id.sp_category)).getCount() > 3);
+        pick(select.findViewById(R.id.sp_category), 3);
+        Screens.idleUntil(() -> Screens.find("全国青少年网球锦标赛") == null);
+        Screens.idle(1500);
+        Screens.tap(rowOf("全国网球公开赛", R.id.radio_button));
+        Screens.tap("确定 OK");
+        shadowOf(add).receiveResult(forResult, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        next(add, AddDoubleScoreActivity.class);
+        Screens.waitFor("新增计分 Add Scoring");
     }
 
     @Test
