@@ -241,6 +241,8 @@ public class ScoringTest {
         Activity stats = next(scoring, ScoringStatisticalActivity.class);
         List<String> shown = shown(stats.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("统计 Statistics", "王五", "Tom", "1 - 0", "双发失误")));
+        // A Winners row reads: player 1's count, the shot's names, player 2's count; 王五 (left, player 1) has the Fore winner.
+        assertEquals(List.of("1", "正手截击", "Fore", "0"), shown(stats.findViewById(R.id.rv_win)).subList(0, 4));
         stats.finish();
         Screens.tap(board.findViewById(R.id.cl_scoring_detail));
         Activity detail = next(scoring, ScoringDetailActivity.class);
