@@ -302,7 +302,9 @@ public class ScoringTest {
         Screens.tap(textIn(sessionsOf(tab, "城市业余网球联赛"), "编辑"));
         AddScoreActivity edit = next(main, AddScoreActivity.class);
         View root = edit.getWindow().getDecorView();
-        Screens.idleUntil(() -> Screens.texts().contains("决赛") && Screens.texts().contains("王五") && Screens.texts().contains("Tom"));
+        // The stage shows as 决赛 only when the stage list arrives before the record (the code leaves that order open).
+        Screens.idleUntil(() -> Screens.texts().contains("王五") && Screens.texts().contains("Tom")
+                && ((Spinner) root.findViewById(R.id.sp_knockout)).getCount() > 2);
         pick(root.findViewById(R.id.sp_knockout), 2);
         Screens.tap("保存 Save");
         Screens.idleUntil(() -> shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
