@@ -30,17 +30,10 @@ import com.selletor.scoring.ui.event.AddPointsActivity;
 import com.selletor.scoring.ui.event.bean.EventPlayerBean;
 import com.selletor.scoring.ui.event.bean.SelectItemBean;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,9 +185,9 @@ public class EventsTest {
         backToMain(step2);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
-        // J8: the refreshed list shows the event; J9: its players
-        idleUntil(() -> rows(events).contains("滨江网球中心"));
-        assertTrue(rows(events).contains("职业男子/单打"));
+        // J8: the refreshed list shows the event (the search box above the rows still holds its address); J9: its players
+        idleUntil(() -> rows(events).contains("职业男子/单打"));
+        assertEquals(2, rows(events).stream().filter("滨江网球中心"::equals).count());
         tap(events.getChildAt(1).findViewById(R.id.tv_player));
         waitFor("Tom");
         assertTrue(texts().contains("王五"));
@@ -256,7 +249,7 @@ public class EventsTest {
     @Test
     @Config(qualifiers = "w400dp-h12000dp")
     public void searchLoadMoreAndRefreshTheList() throws Exception {
-        String token = post("api/user/doLogin", "{\"mobile\":\"13800000002\",\"password\":\"123456\",\"type\":1}", null)
+        String token = Backend.post("api/user/doLogin", null, "{\"mobile\":\"13800000002\",\"password\":\"123456\",\"type\":1}")
                 .getAsJsonObject("data").get("token").getAsString();
         newEvent(token, "月光球场");
         for (int i = 1; i <= 11; i++) newEvent(token, "星光球场" + i);
@@ -301,19 +294,8 @@ public class EventsTest {
     }
 
     static void newEvent(String token, String address) throws Exception {
-        post("competition", "{\"eventCategory\":2,\"eventName\":\"全国网球公开赛\",\"points\":\"1\",\"startTime\":\"2025-05-01\","
-                + "\"endTime\":\"2025-05-03\",\"address\":\"" + address + "\",\"eventType\":1,\"isPlan\":2,\"finalPlate\":1}", token);
-    }
-
-    static JsonObject post(String path, String json, String token) throws Exception {
-        Request.Builder b = new Request.Builder().url(SERVER.baseUrl() + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) b.header("token", token);
-        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
-            JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            assertEquals(0, o.get("code").getAsInt());
-            return o;
-        }
+        Backend.post("competition", token, "{\"eventCategory\":2,\"eventName\":\"全国网球公开赛\",\"points\":\"1\",\"startTime\":\"2025-05-01\","
+                + "\"endTime\":\"2025-05-03\",\"address\":\"" + address + "\",\"eventType\":1,\"isPlan\":2,\"finalPlate\":1}");
     }
 
     /** Step 2 saved: it opens the (singleTask) MainActivity on the events tab, closing what is above it. */

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selletor.scoring.Backend;
 import com.selletor.scoring.R;
 import com.selletor.scoring.Screens;
@@ -29,10 +27,6 @@ import com.selletor.scoring.ui.scoring.ScoringDetailActivity;
 import com.selletor.scoring.ui.scoring.ScoringStatisticalActivity;
 import com.selletor.scoring.ui.scoring.SelectEventActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,37 +58,23 @@ public class ScoringTest {
         f.setLong(null, 0L);
     }
 
-    /** Set-up only: the scoring tab can't create events or players of an event (the events tab does). */
-    static JsonObject call(String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.SERVER.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("token", UserSession.getInstance().getToken());
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject r = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertEquals(r.toString(), 0, r.get("code").getAsInt());
-        return r.has("data") && r.get("data").isJsonObject() ? r.getAsJsonObject("data") : null;
-    }
-
+    // Set-up only (Backend.post with the logged-in token): the scoring tab can't create events or players of an event.
     /** An event of the coach (eventType 1 singles, 2 doubles) with the players 王五 and Tom; returns its id. */
     static String event(String name, int type) throws Exception {
         return event(0, name, type);
     }
 
     static String event(int category, String name, int type) throws Exception {
-        String id = call("POST", "competition", "{\"eventCategory\":" + category + ",\"eventName\":\"" + name + "\",\"points\":\"1\",\"startTime\":\""
+        String id = Backend.post("competition", UserSession.getInstance().getToken(), "{\"eventCategory\":" + category + ",\"eventName\":\"" + name + "\",\"points\":\"1\",\"startTime\":\""
                 + LAST_YEAR + "\",\"endTime\":\"" + TODAY + "\",\"address\":\"北京\",\"eventType\":" + type
-                + ",\"isPlan\":2,\"plateNumber\":3,\"gameNumber\":6,\"advantage\":1,\"finalPlate\":1}").get("id").getAsString();
-        call("POST", "competition/addPlayer", "{\"id\":\"" + id + "\",\"coachPlayers\":[{\"playersId\":\"王五\",\"gender\":\"男\",\"nation\":\"中国\",\"nationEn\":\"China\"},"
+                + ",\"isPlan\":2,\"plateNumber\":3,\"gameNumber\":6,\"advantage\":1,\"finalPlate\":1}").getAsJsonObject("data").get("id").getAsString();
+        Backend.post("competition/addPlayer", UserSession.getInstance().getToken(), "{\"id\":\"" + id + "\",\"coachPlayers\":[{\"playersId\":\"王五\",\"gender\":\"男\",\"nation\":\"中国\",\"nationEn\":\"China\"},"
                 + "{\"playersId\":\"Tom\",\"gender\":\"男\",\"nation\":\"美国\",\"nationEn\":\"United States\"}],\"restCoachPlayers\":[]}");
         return id;
     }
 
     static void match(String eventId, String date, String player1, String player2) throws Exception {
-        call("POST", "competition-particular", "{\"eventId\":" + eventId + ",\"matchDate\":\"" + date + "\",\"matchType\":0,\"matchStage\":1,"
+        Backend.post("competition-particular", UserSession.getInstance().getToken(), "{\"eventId\":" + eventId + ",\"matchDate\":\"" + date + "\",\"matchType\":0,\"matchStage\":1,"
                 + "\"playerName1\":\"" + player1 + "\",\"playerCountry1\":\"中国\",\"playerName3\":\"" + player2 + "\",\"playerCountry3\":\"美国\",\"firstServing1\":1}");
     }
 

@@ -22,10 +22,6 @@ import com.selletor.scoring.ui.login.LoginActivity;
 import com.selletor.scoring.ui.login.LoginCodeFragment;
 import com.selletor.scoring.ui.login.ResetPassWdActivity;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,29 +107,12 @@ public class LoginTest {
         assertEquals(MainActivity.class, Screens.next(launch()).getClass());
     }
 
-    /** A POST straight to the backend stand-in (setting up or changing its state behind the app); its status. */
-    static int call(String pathAndQuery, String token, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Backend.SERVER.baseUrl() + pathAndQuery).openConnection();
-            c.setRequestMethod("POST");
-            if (token != null) c.setRequestProperty("token", token);
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            return c.getResponseCode();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void resetPasswordThenLogInWithTheNewOne() {
         // A user of its own (signed up by code, no password yet), so the seed users keep theirs.
         String mobile = "13900000003";
-        call("api/user/sendSms?smsType=0&mobile=" + mobile, null, null);
-        call("api/user/doLogin", null, "{\"mobile\":\"" + mobile + "\",\"type\":0,\"code\":\""
+        Backend.status("api/user/sendSms?smsType=0&mobile=" + mobile, null, null);
+        Backend.status("api/user/doLogin", null, "{\"mobile\":\"" + mobile + "\",\"type\":0,\"code\":\""
                 + Backend.SERVER.lastSmsCode(mobile) + "\"}");
         Activity login = toLogin();
         Screens.tap("密码登录 Password");

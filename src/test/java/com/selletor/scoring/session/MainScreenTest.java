@@ -61,14 +61,14 @@ public class MainScreenTest {
         Screens.tap("确定\nDetermine");
         assertEquals(LoginActivity.class, Screens.next(main).getClass());
         assertEquals("", UserSession.getInstance().getToken());
-        assertEquals(401, LoginTest.call("api/user/doLogout", token, null));
+        assertEquals(401, Backend.status("api/user/doLogout", token, null));
     }
 
     @Test
     public void refusedTokenOnTheScoringListSendsToLogin() {
         Screens.logIn(LoginTest.USER, "123456");
         // The session ends on the server's side (here: the token is logged out behind the app's back).
-        assertEquals(200, LoginTest.call("api/user/doLogout", UserSession.getInstance().getToken(), null));
+        assertEquals(200, Backend.status("api/user/doLogout", UserSession.getInstance().getToken(), null));
         Activity main = Screens.next(LoginTest.launch());
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(LoginActivity.class, Screens.next(main).getClass());
