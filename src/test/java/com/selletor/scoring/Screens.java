@@ -66,7 +66,7 @@ public final class Screens {
         idleUntil(() -> find(text) != null);
     }
 
-    /** The root views of every shown window (activities, dialogs, popups), oldest first. */
+    /** The root views of every shown window (activities, dialogs, popups), in the order they were added. */
     public static List<View> roots() {
         List<View> out = new ArrayList<>();
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
@@ -83,8 +83,16 @@ public final class Screens {
         return out;
     }
 
+    /** The texts shown in this activity's own window. */
     public static List<String> texts(Activity activity) {
-        return texts();
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown under this view (a window's root, a dialog's decor, a list). */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
     }
 
     private static void collect(View v, List<String> out) {
@@ -109,7 +117,8 @@ public final class Screens {
         return null;
     }
 
-    private static TextView find(View v, String text) {
+    /** The shown TextView under v whose text is exactly text, or null. */
+    public static TextView find(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
         if (v instanceof ViewGroup) {

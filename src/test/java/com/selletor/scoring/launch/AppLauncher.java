@@ -34,7 +34,7 @@ public class AppLauncher {
         File png = Screens.screenshot(activity,
                 new File(System.getProperty("launch.screenshot", "target/launch/screen.png")));
         System.out.println("== launched " + name + ", visible texts:");
-        for (String t : Screens.texts(activity)) System.out.println("   " + t);
+        for (String t : Screens.texts()) System.out.println("   " + t);
         System.out.println("== screenshot: " + png.getAbsolutePath());
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -43,9 +44,15 @@ public class FeedbackTest {
         ActivityController<FeedBackActivity> fb = open("问题反馈", FeedBackActivity.class);
         EditText field = fb.get().findViewById(R.id.et_content);
         field.setText(content);
-        tap("提交 Submit");
-        waitFor("提交成功，谢谢您的反馈");
-        tap("确定");
+        submitted(fb, main);
+    }
+
+    /** Submits on the feedback screen; its success dialog is confirmed and the screen closes. */
+    static void submitted(ActivityController<FeedBackActivity> fb, Activity main) {
+        tap(find(fb.get().getWindow().getDecorView(), "提交 Submit"));
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交成功，谢谢您的反馈") != null);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         closed(fb, main);
     }
 
@@ -58,7 +65,7 @@ public class FeedbackTest {
         ActivityController<FeedBackActivity> fb = open("问题反馈", FeedBackActivity.class);
         TextView count = fb.get().findViewById(R.id.tv_count);
         assertEquals("0/400", count.getText().toString());
-        tap("提交 Submit");
+        tap(find(fb.get().getWindow().getDecorView(), "提交 Submit"));
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         EditText field = fb.get().findViewById(R.id.et_content);
         typeAtEnd(field, "x".repeat(399));
@@ -70,36 +77,36 @@ public class FeedbackTest {
         typeAtEnd(field, "球场灯光太暗");
         assertEquals("6/400", count.getText().toString());
         idle(600);
-        tap("提交 Submit");
-        waitFor("提交成功，谢谢您的反馈");
-        tap("确定");
-        closed(fb, main);
+        submitted(fb, main);
         send(main, "希望增加双打计分");
 
         // J33: the history lists both, newest first; an official reply and an inline reply show in the rows.
         fb = open("问题反馈", FeedBackActivity.class);
         ActivityController<FBRecordActivity> record = open("历史记录 Record", FBRecordActivity.class);
-        waitFor("我：\n希望增加双打计分");
-        waitFor("我：\n球场灯光太暗");
+        shows(record.get(), "我：\n希望增加双打计分", "我：\n球场灯光太暗");
         List<RecordInfoBean> rows = rows(record);
         assertEquals("希望增加双打计分", rows.get(0).getContent());
         Backend.SERVER.addOfficialReply(rows.get(1).getMatterId(), "已安排检修灯光");
         tapInRow(record, 0, R.id.tv_reply);
         typeReply("请问什么时候上线？");
         toast("回复成功");
-        waitFor("官方：\n已安排检修灯光");
-        waitFor("我：\n请问什么时候上线？");
-        assertEquals(2, texts().stream().filter("共1条回复 >"::equals).count());
+        shows(record.get(), "官方：\n已安排检修灯光", "我：\n请问什么时候上线？");
+        assertEquals(2, texts(record.get()).stream().filter("共1条回复 >"::equals).count());
 
-        // J34: the thread of the first message, then a reply to it.
+        // J34: the thread of the first message (its reply button shows once the thread has arrived), then a reply to it.
         ActivityController<FBRecordDetailActivity> thread = openFromRow(record, 1);
-        waitFor("官方：\n已安排检修灯光");
-        assertTrue(texts().contains("我：\n球场灯光太暗"));
-        tap("回复 Reply");
+        TextView reply = thread.get().findViewById(R.id.btn_reply);
+        idleUntil(reply::isShown);
+        shows(thread.get(), "官方：\n已安排检修灯光", "我：\n球场灯光太暗");
+        tap(reply);
         typeReply("谢谢，已经亮了");
         toast("回复成功");
-        waitFor("我：\n谢谢，已经亮了");
-        assertTrue(texts().contains("官方：\n已安排检修灯光"));
+        shows(thread.get(), "我：\n谢谢，已经亮了", "官方：\n已安排检修灯光");
+    }
+
+    /** Waits until the activity's own window shows every text. */
+    static void shows(Activity activity, String... shown) {
+        idleUntil(() -> texts(activity).containsAll(List.of(shown)));
     }
 
     static List<RecordInfoBean> rows(ActivityController<FBRecordActivity> record) {
@@ -124,11 +131,14 @@ public class FeedbackTest {
         return org.robolectric.Robolectric.buildActivity(FBRecordDetailActivity.class, next).setup();
     }
 
+    /** In the reply dialog that the tap opened: empty text is refused, then the text is sent. */
     static void typeReply(String text) {
-        waitFor("确定 OK");
-        tap("确定 OK");
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof com.selletor.scoring.dialog.ReplyDialog);
+        idleUntil(() -> dialog.isShowing() && find(dialog.getWindow().getDecorView(), "确定 OK") != null);
+        tap(find(dialog.getWindow().getDecorView(), "确定 OK"));
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
-        ((EditText) view(R.id.edt_content)).setText(text);
-        tap("确定 OK");
+        ((EditText) dialog.findViewById(R.id.edt_content)).setText(text);
+        tap(find(dialog.getWindow().getDecorView(), "确定 OK"));
     }
 }

@@ -26,6 +26,7 @@ import com.selletor.scoring.ui.scoring.ScoringActivity;
 import com.selletor.scoring.ui.scoring.ScoringDetailActivity;
 import com.selletor.scoring.ui.scoring.ScoringStatisticalActivity;
 import com.selletor.scoring.ui.scoring.SelectEventActivity;
+import com.selletor.scoring.ui.scoring.bean.SelectPlayerBean;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -282,13 +283,25 @@ public class ScoringTest {
         Screens.tap(textIn(sessionsOf(tab, "城市业余网球联赛"), "编辑"));
         AddScoreActivity edit = next(main, AddScoreActivity.class);
         View root = edit.getWindow().getDecorView();
-        // The stage shows as 决赛 only when the stage list arrives before the record (the code leaves that order open).
-        Screens.idleUntil(() -> Screens.texts().contains("王五") && Screens.texts().contains("Tom")
+        // The edit screen's own spinners hold the record's players once both the player list and the record have
+        // arrived. The stage shows as 决赛 only when the stage list arrives before the record (the code leaves
+        // that order open), so the test waits for the stage list alone.
+        Screens.idleUntil(() -> List.of("王五", "Tom").equals(selectedPlayers(root))
                 && ((Spinner) root.findViewById(R.id.sp_knockout)).getCount() > 2);
         pick(root.findViewById(R.id.sp_knockout), 2);
-        Screens.tap("保存 Save");
+        Screens.tap(Screens.find(root, "保存 Save"));
         Screens.idleUntil(() -> shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
         assertFalse(shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 决赛  Knockout Stage 决赛"));
+    }
+
+    /** The names that the two player spinners of the match form hold. */
+    static List<String> selectedPlayers(View root) {
+        List<String> out = new ArrayList<>();
+        for (View v : all(root, R.id.sp_player)) {
+            Object item = ((Spinner) v).getSelectedItem();
+            out.add(item == null ? null : ((SelectPlayerBean) item).getPlayersId());
+        }
+        return out;
     }
 
     @Test
