@@ -52,14 +52,14 @@ public class EventsTest {
     static Activity eventsTab() {
         opened.clear();
         Activity main = Screens.logIn("13800000002", "123456");
-        tap("赛事 Events");
+        tap(main, "赛事 Events");
         settle();
         return main;
     }
 
-    /** Picks the spinner entry with this name, as choosing it from the drop-down does. */
-    static void pick(int spinnerId, String name) {
-        Spinner sp = Screens.view(spinnerId);
+    /** Picks the entry with this name in the spinner under root, as choosing it from the drop-down does. */
+    static void pick(View root, int spinnerId, String name) {
+        Spinner sp = root.findViewById(spinnerId);
         SpinnerAdapter a = sp.getAdapter();
         for (int i = 0; i < a.getCount(); i++) {
             Object o = a.getItem(i);
@@ -121,98 +121,98 @@ public class EventsTest {
         // J8's empty state: a search that matches nothing offers the add button
         Screens.type(events.findViewById(R.id.edt_search), "滨江网球中心");
         tap(events.findViewById(R.id.iv_search));
-        waitFor("新增赛事 Add Event");
-        tap("新增赛事 Add Event");
+        waitFor(main, "新增赛事 Add Event");
+        tap(main, "新增赛事 Add Event");
         Activity add = next(main, AddEventActivity.class);
-        idleUntil(() -> ((Spinner) Screens.view(R.id.sp_category)).getAdapter() != null);
+        View step1 = add.getWindow().getDecorView();
+        idleUntil(() -> ((Spinner) add.findViewById(R.id.sp_category)).getAdapter() != null);
 
         // J16: a new template, then it is in step 1's list
-        tap(Screens.view(R.id.tv_points_add));
+        tap(add.findViewById(R.id.tv_points_add));
         Activity points = next(add, AddPointsActivity.class);
-        Screens.type(R.id.edt_category, "校园积分");
-        ViewGroup rows = Screens.view(R.id.content_layout);
+        Screens.type(points.findViewById(R.id.edt_category), "校园积分");
+        ViewGroup rows = points.findViewById(R.id.content_layout);
         Screens.type(rows.getChildAt(1).findViewById(R.id.edit_name), "冠军");
         Screens.type(rows.getChildAt(1).findViewById(R.id.edit_points), "50");
-        tap(Screens.view(R.id.iv_add));
+        tap(points.findViewById(R.id.iv_add));
         Screens.type(rows.getChildAt(2).findViewById(R.id.edit_name), "亚军");
         Screens.type(rows.getChildAt(2).findViewById(R.id.edit_points), "30");
-        tap("保存 Save");
+        tap(points, "保存 Save");
         idleUntil(points::isFinishing);
         closeFinished();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         idleUntil(() -> ((Spinner) add.findViewById(R.id.sp_point)).getAdapter().getCount() == 3);
 
-        pick(R.id.sp_category, "职业男子");
+        pick(step1, R.id.sp_category, "职业男子");
         idleUntil(() -> ((Spinner) add.findViewById(R.id.sp_event)).getAdapter().getCount() == 4);
         // a harmless mistake: a name of its own ("其他") left empty
-        pick(R.id.sp_event, "其他");
-        tap(Screens.view(R.id.tv_next));
-        waitFor("请输入赛事名称");
-        tap(Screens.view(R.id.tv_ok));
+        pick(step1, R.id.sp_event, "其他");
+        View tip = Screens.opens(() -> tap(add.findViewById(R.id.tv_next)));
+        waitFor(tip, "请输入赛事名称");
+        tap(tip.findViewById(R.id.tv_ok));
         idle(600);
-        pick(R.id.sp_event, "全国网球公开赛");
-        pick(R.id.sp_point, "校园积分");
+        pick(step1, R.id.sp_event, "全国网球公开赛");
+        pick(step1, R.id.sp_point, "校园积分");
 
         // J15: preview the chosen template
-        tap(Screens.view(R.id.tv_points_detail));
-        waitFor("亚军");
-        assertTrue(texts().contains("30"));
-        tap(Screens.view(R.id.iv_close));
+        View preview = Screens.opens(() -> tap(add.findViewById(R.id.tv_points_detail)));
+        waitFor(preview, "亚军");
+        assertTrue(texts(preview).contains("30"));
+        tap(preview.findViewById(R.id.iv_close));
 
-        tap(Screens.view(R.id.tv_event_time));
-        tap("确定 OK");
-        Screens.type(R.id.edt_address, "滨江网球中心");
-        pick(R.id.sp_type, "单打");
-        tap(Screens.view(R.id.tv_next));
+        tap(Screens.opens(() -> tap(add.findViewById(R.id.tv_event_time))), "确定 OK");
+        Screens.type(add.findViewById(R.id.edt_address), "滨江网球中心");
+        pick(step1, R.id.sp_type, "单打");
+        tap(add.findViewById(R.id.tv_next));
         Activity step2 = next(add, AddEvent2Activity.class);
 
         // J17: two coach players, the second edited
         settle();
-        addPlayer("王五", "李教练Coach Li");
-        addPlayer("赵敏", "王教练Coach Wang");
+        addPlayer(step2, "王五", "李教练Coach Li");
+        addPlayer(step2, "赵敏", "王教练Coach Wang");
         RecyclerView list = step2.findViewById(R.id.rv_list);
         idleUntil(() -> rows(list).contains("赵敏"));
         assertTrue(rows(list).contains("王五"));
         idle(600);
-        tap(list.getChildAt(1).findViewById(R.id.tv_edit));
-        waitFor("添加球员");
-        pick(R.id.sp_name, "Tom");
-        tap("保存");
+        View player = Screens.opens(() -> tap(list.getChildAt(1).findViewById(R.id.tv_edit)));
+        waitFor(player, "添加球员");
+        pick(player, R.id.sp_name, "Tom");
+        tap(player, "保存");
         idleUntil(() -> rows(list).contains("Tom"));
         assertFalse(rows(list).contains("赵敏"));
         idle(600);
-        tap(Screens.view(R.id.tv_next));
+        tap(step2.findViewById(R.id.tv_next));
         backToMain(step2);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         // J8: the refreshed list shows the event (the search box above the rows still holds its address); J9: its players
         idleUntil(() -> rows(events).contains("职业男子/单打"));
         assertEquals(2, rows(events).stream().filter("滨江网球中心"::equals).count());
-        tap(events.getChildAt(1).findViewById(R.id.tv_player));
-        waitFor("Tom");
-        assertTrue(texts().contains("王五"));
-        tap(Screens.view(R.id.iv_close));
+        View players = Screens.opens(() -> tap(events.getChildAt(1).findViewById(R.id.tv_player)));
+        waitFor(players, "Tom");
+        assertTrue(texts(players).contains("王五"));
+        tap(players.findViewById(R.id.iv_close));
 
         // J10: detail; J11: its points rows
         tap(events.getChildAt(1).findViewById(R.id.tv_detail));
         Activity detail = next(main, com.selletor.scoring.ui.event.EventDetailActivity.class);
-        waitFor("全国网球公开赛");
-        assertTrue(texts().contains("滨江网球中心"));
-        assertTrue(texts().contains("校园积分"));
-        tap(detail.findViewById(R.id.tv_points_detail));
-        waitFor("冠军");
-        assertTrue(texts().contains("50"));
-        tap(Screens.view(R.id.iv_close));
+        waitFor(detail, "全国网球公开赛");
+        assertTrue(texts(detail).contains("滨江网球中心"));
+        assertTrue(texts(detail).contains("校园积分"));
+        preview = Screens.opens(() -> tap(detail.findViewById(R.id.tv_points_detail)));
+        waitFor(preview, "冠军");
+        assertTrue(texts(preview).contains("50"));
+        tap(preview.findViewById(R.id.iv_close));
 
         // J14: edit the address and the games, keep the players
         idle(600);
         tap(detail.findViewById(R.id.iv_edit));
         Activity edit = next(detail, AddEventActivity.class);
         idleUntil(() -> ((Spinner) edit.findViewById(R.id.sp_point)).getSelectedItemPosition() > 0);
-        Screens.type(R.id.edt_address, "滨江网球中心二号场");
-        tap("4");
+        Screens.type(edit.findViewById(R.id.edt_address), "滨江网球中心二号场");
+        tap(edit, "4");
         idle(600);
-        tap(Screens.view(R.id.tv_next));
+        tap(edit.findViewById(R.id.tv_next));
         Activity step2b = next(edit, AddEvent2Activity.class);
         RecyclerView list2 = step2b.findViewById(R.id.rv_list);
         idleUntil(() -> rows(list2).contains("Tom") && rows(list2).contains("王五"));
@@ -220,18 +220,18 @@ public class EventsTest {
         tap(list2.getChildAt(0).findViewById(R.id.tv_del));
         idleUntil(() -> !rows(list2).contains("王五"));
         idle(600);
-        tap(Screens.view(R.id.tv_next));
+        tap(step2b.findViewById(R.id.tv_next));
         backToMain(step2b);
         idleUntil(() -> rows(events).contains("滨江网球中心二号场"));
-        tap(events.getChildAt(1).findViewById(R.id.tv_player));
-        waitFor("Tom");
-        assertFalse(texts().contains("王五"));
-        tap(Screens.view(R.id.iv_close));
+        View playersNow = Screens.opens(() -> tap(events.getChildAt(1).findViewById(R.id.tv_player)));
+        waitFor(playersNow, "Tom");
+        assertFalse(texts(playersNow).contains("王五"));
+        tap(playersNow.findViewById(R.id.iv_close));
 
         // J12: delete it
-        tap(events.getChildAt(1).findViewById(R.id.tv_del));
-        waitFor("确定删除？");
-        tap("确定\nDetermine");
+        View confirm = Screens.opens(() -> tap(events.getChildAt(1).findViewById(R.id.tv_del)));
+        waitFor(confirm, "确定删除？");
+        tap(confirm, "确定\nDetermine");
         idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(rows(events).contains("滨江网球中心二号场"));
     }
@@ -309,19 +309,19 @@ public class EventsTest {
     }
 
     /** Fills AddPlayerDialog: player, coach (SelectCoachDialog), save. */
-    private static void addPlayer(String name, String coach) {
-        tap("添加");
-        waitFor("添加球员");
-        pick(R.id.sp_name, name);
-        tap("保存");
+    private static void addPlayer(Activity step2, String name, String coach) {
+        View player = Screens.opens(() -> tap(step2, "添加"));
+        waitFor(player, "添加球员");
+        pick(player, R.id.sp_name, name);
+        tap(player, "保存");
         assertEquals("请选择教练 \n Please select coach", ShadowToast.getTextOfLatestToast());
         idle(600);
-        tap(((ViewGroup) Screens.view(R.id.ll_coach)).getChildAt(0).findViewById(R.id.tv_coach_tip));
-        waitFor("选择教练");
-        tap(coach);
-        tap("保存");
+        View coaches = Screens.opens(() -> tap(((ViewGroup) player.findViewById(R.id.ll_coach)).getChildAt(0).findViewById(R.id.tv_coach_tip)));
+        waitFor(coaches, "选择教练");
+        tap(coaches, coach);
+        tap(coaches, "保存");
         idle(600);
-        tap("保存");
+        tap(player, "保存");
         idle(600);
     }
 }

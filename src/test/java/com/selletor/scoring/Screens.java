@@ -66,6 +66,16 @@ public final class Screens {
         idleUntil(() -> find(text) != null);
     }
 
+    /** Waits until root (a window's root, a dialog's decor, a list) shows the text. */
+    public static void waitFor(View root, String text) {
+        idleUntil(() -> find(root, text) != null);
+    }
+
+    /** Waits until the activity's own window shows the text. */
+    public static void waitFor(Activity activity, String text) {
+        waitFor(activity.getWindow().getDecorView(), text);
+    }
+
     /** The root views of every shown window (activities, dialogs, popups), in the order they were added. */
     public static List<View> roots() {
         List<View> out = new ArrayList<>();
@@ -107,14 +117,18 @@ public final class Screens {
         }
     }
 
-    /** The shown TextView whose text is exactly text, in the newest window that has one. */
+    /**
+     * The shown TextView whose text is exactly text, in the one window that shows it (null if none);
+     * a text that shows in two windows is an error: look it up in the window meant (find(root, text)).
+     */
     public static TextView find(String text) {
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            TextView t = find(roots.get(i), text);
-            if (t != null) return t;
+        TextView found = null;
+        for (View root : roots()) {
+            TextView t = find(root, text);
+            if (t != null && found != null) throw new AssertionError("\"" + text + "\" shows in two windows");
+            if (t != null) found = t;
         }
-        return null;
+        return found;
     }
 
     /** The shown TextView under v whose text is exactly text, or null. */
@@ -131,15 +145,29 @@ public final class Screens {
         return null;
     }
 
-    /** The shown view with this id, in the newest window that has one. */
+    /** The shown view with this id, in the one window that has one (two windows with it are an error). */
     @SuppressWarnings("unchecked")
     public static <T extends View> T view(int id) {
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i).findViewById(id);
-            if (v != null && v.isShown()) return (T) v;
+        View found = null;
+        for (View root : roots()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown() && found != null) throw new AssertionError("view " + id + " shows in two windows");
+            if (v != null && v.isShown()) found = v;
         }
-        throw new AssertionError("no shown view " + id + "; screen: " + texts());
+        if (found == null) throw new AssertionError("no shown view " + id + "; screen: " + texts());
+        return (T) found;
+    }
+
+    /** Runs the action (a tap) and returns the root of the window it opens (a dialog or a popup), waiting for it. */
+    public static View opens(Runnable action) {
+        List<View> before = roots();
+        action.run();
+        View[] opened = new View[1];
+        idleUntil(() -> {
+            for (View root : roots()) if (!before.contains(root)) opened[0] = root;
+            return opened[0] != null;
+        });
+        return opened[0];
     }
 
     /** Taps the view showing text (or its nearest clickable parent). */
@@ -147,6 +175,18 @@ public final class Screens {
         View v = find(text);
         if (v == null) throw new AssertionError("no \"" + text + "\" on screen: " + texts());
         tap(v);
+    }
+
+    /** Taps the view showing text inside root (a window's root, a dialog's decor, a row). */
+    public static void tap(View root, String text) {
+        TextView t = find(root, text);
+        if (t == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        tap(t);
+    }
+
+    /** Taps the view showing text in the activity's own window. */
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
     }
 
     public static void tap(View v) {
@@ -223,7 +263,7 @@ public final class Screens {
             tap("开始 Start");
         }
         Activity login = next(splash);
-        tap("密码登录 Password");
+        tap(login, "密码登录 Password");
         View form = login.findViewById(R.id.view_pager);
         View pw = ((ViewGroup) form).findViewById(R.id.edt_passWd);
         View page = (View) pw.getParent().getParent();

@@ -41,7 +41,7 @@ public class FeedbackTest {
     }
 
     static void send(Activity main, String content) {
-        ActivityController<FeedBackActivity> fb = open("问题反馈", FeedBackActivity.class);
+        ActivityController<FeedBackActivity> fb = open(main, "问题反馈", FeedBackActivity.class);
         EditText field = fb.get().findViewById(R.id.et_content);
         field.setText(content);
         submitted(fb, main);
@@ -49,23 +49,23 @@ public class FeedbackTest {
 
     /** Submits on the feedback screen; its success dialog is confirmed and the screen closes. */
     static void submitted(ActivityController<FeedBackActivity> fb, Activity main) {
-        tap(find(fb.get().getWindow().getDecorView(), "提交 Submit"));
+        tap(fb.get(), "提交 Submit");
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交成功，谢谢您的反馈") != null);
-        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         closed(fb, main);
     }
 
     @Test
     public void sendFeedbackThenReplyInHistoryAndThread() {
         Activity main = logIn("13800000001", "123456");
-        tap("我的 My");
+        tap(main, "我的 My");
 
         // J32: empty text is refused; the counter follows the text and stops at 400.
-        ActivityController<FeedBackActivity> fb = open("问题反馈", FeedBackActivity.class);
+        ActivityController<FeedBackActivity> fb = open(main, "问题反馈", FeedBackActivity.class);
         TextView count = fb.get().findViewById(R.id.tv_count);
         assertEquals("0/400", count.getText().toString());
-        tap(find(fb.get().getWindow().getDecorView(), "提交 Submit"));
+        tap(fb.get(), "提交 Submit");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         EditText field = fb.get().findViewById(R.id.et_content);
         typeAtEnd(field, "x".repeat(399));
@@ -81,32 +81,31 @@ public class FeedbackTest {
         send(main, "希望增加双打计分");
 
         // J33: the history lists both, newest first; an official reply and an inline reply show in the rows.
-        fb = open("问题反馈", FeedBackActivity.class);
-        ActivityController<FBRecordActivity> record = open("历史记录 Record", FBRecordActivity.class);
-        shows(record.get(), "我：\n希望增加双打计分", "我：\n球场灯光太暗");
+        fb = open(main, "问题反馈", FeedBackActivity.class);
+        ActivityController<FBRecordActivity> record = open(fb.get(), "历史记录 Record", FBRecordActivity.class);
+        waitFor(record.get(), "我：\n希望增加双打计分");
+        waitFor(record.get(), "我：\n球场灯光太暗");
         List<RecordInfoBean> rows = rows(record);
         assertEquals("希望增加双打计分", rows.get(0).getContent());
         Backend.SERVER.addOfficialReply(rows.get(1).getMatterId(), "已安排检修灯光");
         tapInRow(record, 0, R.id.tv_reply);
         typeReply("请问什么时候上线？");
         toast("回复成功");
-        shows(record.get(), "官方：\n已安排检修灯光", "我：\n请问什么时候上线？");
+        waitFor(record.get(), "官方：\n已安排检修灯光");
+        waitFor(record.get(), "我：\n请问什么时候上线？");
         assertEquals(2, texts(record.get()).stream().filter("共1条回复 >"::equals).count());
 
         // J34: the thread of the first message (its reply button shows once the thread has arrived), then a reply to it.
         ActivityController<FBRecordDetailActivity> thread = openFromRow(record, 1);
         TextView reply = thread.get().findViewById(R.id.btn_reply);
         idleUntil(reply::isShown);
-        shows(thread.get(), "官方：\n已安排检修灯光", "我：\n球场灯光太暗");
+        waitFor(thread.get(), "官方：\n已安排检修灯光");
+        assertTrue(texts(thread.get()).contains("我：\n球场灯光太暗"));
         tap(reply);
         typeReply("谢谢，已经亮了");
         toast("回复成功");
-        shows(thread.get(), "我：\n谢谢，已经亮了", "官方：\n已安排检修灯光");
-    }
-
-    /** Waits until the activity's own window shows every text. */
-    static void shows(Activity activity, String... shown) {
-        idleUntil(() -> texts(activity).containsAll(List.of(shown)));
+        waitFor(thread.get(), "我：\n谢谢，已经亮了");
+        assertTrue(texts(thread.get()).contains("官方：\n已安排检修灯光"));
     }
 
     static List<RecordInfoBean> rows(ActivityController<FBRecordActivity> record) {
@@ -135,10 +134,10 @@ public class FeedbackTest {
     static void typeReply(String text) {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof com.selletor.scoring.dialog.ReplyDialog);
-        idleUntil(() -> dialog.isShowing() && find(dialog.getWindow().getDecorView(), "确定 OK") != null);
-        tap(find(dialog.getWindow().getDecorView(), "确定 OK"));
+        waitFor(dialog.getWindow().getDecorView(), "确定 OK");
+        tap(dialog.getWindow().getDecorView(), "确定 OK");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.edt_content)).setText(text);
-        tap(find(dialog.getWindow().getDecorView(), "确定 OK"));
+        tap(dialog.getWindow().getDecorView(), "确定 OK");
     }
 }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.session.UserSession;
@@ -39,11 +40,11 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
-    /** Taps the text and builds the activity of cls that the tap starts. */
-    static <T extends Activity> ActivityController<T> open(String text, Class<T> cls) {
+    /** Taps the text in the from activity's window and builds the activity of cls that the tap starts. */
+    static <T extends Activity> ActivityController<T> open(Activity from, String text, Class<T> cls) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) { }
-        tap(text);
+        tap(from, text);
         Intent next = app.getNextStartedActivity();
         assertNotNull("nothing started by " + text, next);
         assertEquals(cls.getName(), next.getComponent().getClassName());
@@ -61,8 +62,8 @@ public class MeTabTest {
         idle(100);
     }
 
-    static void edit(int id, String text) {
-        ((MyEditText) view(id)).setEditText(text);
+    static void edit(ActivityController<?> screen, int id, String text) {
+        ((MyEditText) screen.get().findViewById(id)).setEditText(text);
     }
 
     static void toast(String text) {
@@ -72,48 +73,47 @@ public class MeTabTest {
     @Test
     public void profileSummaryThenNewNicknameAndAvatar() {
         Activity main = logIn("13800000002", "123456");
-        tap("我的 My");
-        assertTrue(texts().contains("昵称：李教练"));
-        assertTrue(texts().contains("角色：网校教练"));
+        tap(main, "我的 My");
+        assertTrue(texts(main).contains("昵称：李教练"));
+        assertTrue(texts(main).contains("角色：网校教练"));
 
-        ActivityController<PersonalInfoActivity> info = open("个人资料", PersonalInfoActivity.class);
-        tap(info.get().findViewById(R.id.line_1));
-        tap("用户相册");
+        ActivityController<PersonalInfoActivity> info = open(main, "个人资料", PersonalInfoActivity.class);
+        tap(opens(() -> tap(info.get().findViewById(R.id.line_1))), "用户相册");
         ImageView head = info.get().findViewById(R.id.iv_head);
         idleUntil(() -> head.getDrawable() != null && head.getDrawable().getIntrinsicWidth() == 160);
-        edit(R.id.edt_nick_name, "李指导");
-        tap("保存 Save");
+        edit(info, R.id.edt_nick_name, "李指导");
+        tap(info.get(), "保存 Save");
         toast("保存成功");
         closed(info, main);
         String avatar = UserSession.getInstance().getUser().getAvatar();
         assertTrue(avatar, avatar.startsWith(Backend.SERVER.baseUrl() + "files/"));
-        waitFor("昵称：李指导");
+        idleUntil(() -> texts(main).contains("昵称：李指导"));
         ImageView photo = main.findViewById(R.id.iv_photo);
         idleUntil(() -> photo.getDrawable() != null && photo.getDrawable().getIntrinsicWidth() == 160);
 
         // A name-only save keeps the uploaded avatar (and gives the seeded name back).
-        ActivityController<PersonalInfoActivity> again = open("个人资料", PersonalInfoActivity.class);
-        edit(R.id.edt_nick_name, "");
-        tap("保存 Save");
+        ActivityController<PersonalInfoActivity> again = open(main, "个人资料", PersonalInfoActivity.class);
+        edit(again, R.id.edt_nick_name, "");
+        tap(again.get(), "保存 Save");
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
-        edit(R.id.edt_nick_name, "李教练");
+        edit(again, R.id.edt_nick_name, "李教练");
         idle(600);
-        tap("保存 Save");
+        tap(again.get(), "保存 Save");
         closed(again, main);
-        waitFor("昵称：李教练");
+        idleUntil(() -> texts(main).contains("昵称：李教练"));
         assertEquals(avatar, UserSession.getInstance().getUser().getAvatar());
     }
 
     /** Changes the mobile through ModifyPhoneActivity: code, countdown, save. */
     static void changeMobile(Activity main, String mobile) {
-        ActivityController<ModifyPhoneActivity> phone = open("修改手机号码", ModifyPhoneActivity.class);
-        edit(R.id.edt_phone, mobile);
-        tap("获取验证码");
-        idleUntil(() -> Backend.SERVER.lastSmsCode(mobile) != null && texts().stream().anyMatch(t -> t.matches("\\d\\ds")));
+        ActivityController<ModifyPhoneActivity> phone = open(main, "修改手机号码", ModifyPhoneActivity.class);
+        edit(phone, R.id.edt_phone, mobile);
+        tap(phone.get().findViewById(R.id.tv_send_code));
+        idleUntil(() -> Backend.SERVER.lastSmsCode(mobile) != null && texts(phone.get()).stream().anyMatch(t -> t.matches("\\d\\ds")));
         assertFalse(phone.get().isFinishing());
         assertFalse(phone.get().findViewById(R.id.tv_send_code).isClickable());
-        edit(R.id.edt_code, Backend.SERVER.lastSmsCode(mobile));
-        tap("保存 Save");
+        edit(phone, R.id.edt_code, Backend.SERVER.lastSmsCode(mobile));
+        tap(phone.get(), "保存 Save");
         toast("修改成功");
         closed(phone, main);
     }
@@ -121,35 +121,35 @@ public class MeTabTest {
     @Test
     public void changeMobileThenLogInWithIt() {
         Activity main = logIn("13800000001", "123456");
-        tap("我的 My");
-        ActivityController<ModifyPhoneActivity> phone = open("修改手机号码", ModifyPhoneActivity.class);
-        edit(R.id.edt_phone, "1380000");
-        tap("获取验证码");
+        tap(main, "我的 My");
+        ActivityController<ModifyPhoneActivity> phone = open(main, "修改手机号码", ModifyPhoneActivity.class);
+        edit(phone, R.id.edt_phone, "1380000");
+        tap(phone.get().findViewById(R.id.tv_send_code));
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.SERVER.lastSmsCode("1380000"));
         phone.pause().stop().destroy();
 
         changeMobile(main, "13900000009");
         main = logIn("13900000009", "123456");
-        tap("我的 My");
+        tap(main, "我的 My");
         changeMobile(main, "13800000001");
         assertNotNull(logIn("13800000001", "123456"));
     }
 
     /** Changes the password through ModifyPassWdActivity (the code goes to the stored mobile). */
     static void changePassword(Activity main, String mobile, String password) {
-        ActivityController<ModifyPassWdActivity> pw = open("修改密码", ModifyPassWdActivity.class);
+        ActivityController<ModifyPassWdActivity> pw = open(main, "修改密码", ModifyPassWdActivity.class);
         String before = Backend.SERVER.lastSmsCode(mobile);
-        tap("获取验证码");
+        tap(pw.get().findViewById(R.id.btn_send_code));
         idleUntil(() -> Backend.SERVER.lastSmsCode(mobile) != null && !Backend.SERVER.lastSmsCode(mobile).equals(before)
-                && texts().stream().anyMatch(t -> t.matches("\\d\\ds")));
-        edit(R.id.code_input, Backend.SERVER.lastSmsCode(mobile));
-        edit(R.id.password_input, password);
-        edit(R.id.confirm_password_input, password + "0");
-        tap("提交 Submit");
+                && texts(pw.get()).stream().anyMatch(t -> t.matches("\\d\\ds")));
+        edit(pw, R.id.code_input, Backend.SERVER.lastSmsCode(mobile));
+        edit(pw, R.id.password_input, password);
+        edit(pw, R.id.confirm_password_input, password + "0");
+        tap(pw.get(), "提交 Submit");
         assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
-        edit(R.id.confirm_password_input, password);
-        tap("提交 Submit");
+        edit(pw, R.id.confirm_password_input, password);
+        tap(pw.get(), "提交 Submit");
         toast("修改成功");
         closed(pw, main);
     }
@@ -157,26 +157,26 @@ public class MeTabTest {
     @Test
     public void changePasswordThenLogInWithIt() {
         Activity main = logIn("13800000002", "123456");
-        tap("我的 My");
+        tap(main, "我的 My");
         changePassword(main, "13800000002", "pass7788");
         main = logIn("13800000002", "pass7788");
-        tap("我的 My");
+        tap(main, "我的 My");
         changePassword(main, "13800000002", "123456");
     }
 
     @Test
     public void agreementsHotlineAndClearCache() throws Exception {
         Activity main = logIn("13800000001", "123456");
-        tap("我的 My");
+        tap(main, "我的 My");
 
-        ActivityController<MyWebViewActivity> web = open("服务协议", MyWebViewActivity.class);
-        assertTrue(texts().contains("服务协议 Service Agreement"));
+        ActivityController<MyWebViewActivity> web = open(main, "服务协议", MyWebViewActivity.class);
+        assertTrue(texts(web.get()).contains("服务协议 Service Agreement"));
         String url = shadowOf((android.webkit.WebView) web.get().findViewById(R.id.webview)).getLastLoadedUrl();
         assertEquals(Backend.SERVER.baseUrl() + "static/agreement/user-agreement.html", url);
         assertTrue(get(url).contains("User Agreement"));
         web.pause().stop().destroy();
-        web = open("隐私政策", MyWebViewActivity.class);
-        assertTrue(texts().contains("隐私政策 Privacy Policy"));
+        web = open(main, "隐私政策", MyWebViewActivity.class);
+        assertTrue(texts(web.get()).contains("隐私政策 Privacy Policy"));
         url = shadowOf((android.webkit.WebView) web.get().findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(get(url).contains("Privacy Policy"));
         web.pause().stop().destroy();
@@ -200,9 +200,9 @@ public class MeTabTest {
         File cached = new File(main.getCacheDir(), "old/cached.bin");
         cached.getParentFile().mkdirs();
         assertTrue(cached.createNewFile());
-        tap("清除缓存");
-        waitFor("是否清理缓存？");
-        tap("确定\nDetermine");
+        View confirm = opens(() -> tap(main, "清除缓存"));
+        assertNotNull(find(confirm, "是否清理缓存？"));
+        tap(confirm, "确定\nDetermine");
         toast("已清理完成");
         assertFalse(cached.exists());
         assertEquals(0, main.getCacheDir().listFiles().length);

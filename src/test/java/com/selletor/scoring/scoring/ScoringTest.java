@@ -97,10 +97,10 @@ public class ScoringTest {
         Screens.idle(100);
     }
 
-    /** The row (record) showing text, found from the text up to the parent holding the view id. */
-    static View rowOf(String text, int id) {
-        TextView t = Screens.find(text);
-        assertNotNull(text + " not on screen: " + Screens.texts(), t);
+    /** The row (record) under root showing text, found from the text up to the parent holding the view id. */
+    static View rowOf(View root, String text, int id) {
+        TextView t = Screens.find(root, text);
+        assertNotNull(text + " not on screen: " + Screens.texts(root), t);
         View v = t;
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v.findViewById(id);
@@ -138,16 +138,16 @@ public class ScoringTest {
 
     /** From the scoring tab: 添加 -> AddScoreActivity; the event picked through SelectEventActivity (category filter). */
     static AddScoreActivity addScoreWithEvent(Activity main, String eventName) {
-        Screens.tap("添加");
+        Screens.tap(main, "添加");
         AddScoreActivity add = next(main, AddScoreActivity.class);
         Screens.tap(add.findViewById(R.id.tv_event));
         Intent forResult;
         do forResult = shadowOf(add).getNextStartedActivityForResult().intent;
         while (!forResult.getComponent().getClassName().equals(SelectEventActivity.class.getName()));
         SelectEventActivity select = Robolectric.buildActivity(SelectEventActivity.class, forResult).setup().get();
-        Screens.idleUntil(() -> Screens.find(eventName) != null);
-        Screens.tap(eventName);
-        Screens.tap("确定 OK");
+        Screens.idleUntil(() -> Screens.find(select.getWindow().getDecorView(), eventName) != null);
+        Screens.tap(select, eventName);
+        Screens.tap(select, "确定 OK");
         assertTrue(select.isFinishing());
         shadowOf(add).receiveResult(forResult, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         Screens.idle(300);
@@ -189,30 +189,29 @@ public class ScoringTest {
         AddScoreActivity add = addScoreWithEvent(main, "全国青少年网球锦标赛");
         Screens.idleUntil(() -> ((Spinner) all(add.getWindow().getDecorView(), R.id.sp_player).get(0)).getCount() > 3);
         View root = add.getWindow().getDecorView();
-        for (View v : all(root, R.id.tv_date)) if (v instanceof MyTextView) Screens.tap(v);
-        Screens.tap("确定 OK");
+        View date = Screens.opens(() -> { for (View v : all(root, R.id.tv_date)) if (v instanceof MyTextView) Screens.tap(v); });
+        Screens.tap(date, "确定 OK");
         pick(root.findViewById(R.id.sp_knockout), 2);
         pick(all(root, R.id.sp_player).get(0), 1);
         pick(all(root, R.id.sp_player).get(1), 2);
         Screens.tap(all(root, R.id.tv_first_ser).get(1));
-        Screens.tap("开始计分 Start scoring");
+        Screens.tap(add, "开始计分 Start scoring");
         ScoringActivity scoring = next(add, ScoringActivity.class);
-        Screens.waitFor("王五");
+        Screens.idleUntil(() -> Screens.texts(scoring).contains("王五"));
         View board = scoring.findViewById(R.id.scoring_singles_layout);
         // Tom serves (chosen above); 王五 on the left wins two points (plain, then a forehand through the fan), Tom
         // makes an unforced error, wins one, then double-faults: game 王五; undo takes the game back.
         Screens.tap(board.findViewById(R.id.tv_player_1_score));
         sector(scoring.findViewById(R.id.left_bezier), 1);
-        Screens.tap("正手截击");
+        Screens.tap(scoring, "正手截击");
         sector(scoring.findViewById(R.id.right_bezier), 3);
-        Screens.tap("反手截击");
+        Screens.tap(scoring, "反手截击");
         Screens.tap(board.findViewById(R.id.tv_player_2_score));
         assertEquals(List.of("40", "15"), score(board));
         doubleFault(board);
         assertEquals(List.of("0", "0"), score(board));
         assertEquals("1", ((TextView) ((ViewGroup) board.findViewById(R.id.table_layout)).getChildAt(1).findViewById(R.id.tv_row_2)).getText().toString());
-        Screens.tap(board.findViewById(R.id.cl_undo));
-        Screens.tap("确定\nDetermine");
+        Screens.tap(Screens.opens(() -> Screens.tap(board.findViewById(R.id.cl_undo))), "确定\nDetermine");
         assertEquals(List.of("40", "15"), score(board));
         doubleFault(board);
         Screens.tap(scoring.findViewById(R.id.tv_right));
@@ -278,8 +277,8 @@ public class ScoringTest {
         Activity main = Screens.logIn("13800000002", "123456");
         match(event(6, "城市业余网球联赛", 1), TODAY, "王五", "Tom");
         drag(scoringTab(main).findViewById(R.id.refresh_layout), 600);
-        Screens.waitFor("城市业余网球联赛");
         View tab = scoringTab(main);
+        Screens.idleUntil(() -> Screens.texts(tab).contains("城市业余网球联赛"));
         Screens.tap(textIn(sessionsOf(tab, "城市业余网球联赛"), "编辑"));
         AddScoreActivity edit = next(main, AddScoreActivity.class);
         View root = edit.getWindow().getDecorView();
@@ -309,11 +308,11 @@ public class ScoringTest {
         Activity main = Screens.logIn("13800000002", "123456");
         event("全国青少年网球锦标赛", 1);
         event(2, "全国网球公开赛", 2);
-        Screens.tap("添加");
+        Screens.tap(main, "添加");
         AddScoreActivity add = next(main, AddScoreActivity.class);
         Screens.idle(600);
-        Screens.tap("保存 Save");
-        Screens.waitFor("请选择赛事");
+        View tip = Screens.opens(() -> Screens.tap(add, "保存 Save"));
+        Screens.idleUntil(() -> Screens.find(tip, "请选择赛事") != null);
         assertNull(shadowOf(add).peekNextStartedActivity());
 
         Screens.tap(add.findViewById(R.id.tv_event));
@@ -321,16 +320,16 @@ public class ScoringTest {
         do forResult = shadowOf(add).getNextStartedActivityForResult().intent;
         while (!forResult.getComponent().getClassName().equals(SelectEventActivity.class.getName()));
         SelectEventActivity select = Robolectric.buildActivity(SelectEventActivity.class, forResult).setup().get();
-        Screens.idleUntil(() -> Screens.find("全国网球公开赛") != null && Screens.find("全国青少年网球锦标赛") != null);
+        Screens.idleUntil(() -> Screens.texts(select).containsAll(List.of("全国网球公开赛", "全国青少年网球锦标赛")));
         Screens.idleUntil(() -> ((Spinner) select.findViewById(R.id.sp_category)).getCount() > 3);
         pick(select.findViewById(R.id.sp_category), 3);
-        Screens.idleUntil(() -> Screens.find("全国青少年网球锦标赛") == null);
+        Screens.idleUntil(() -> !Screens.texts(select).contains("全国青少年网球锦标赛"));
         Screens.idle(1500);
-        Screens.tap(rowOf("全国网球公开赛", R.id.radio_button));
-        Screens.tap("确定 OK");
+        Screens.tap(rowOf(select.getWindow().getDecorView(), "全国网球公开赛", R.id.radio_button));
+        Screens.tap(select, "确定 OK");
         shadowOf(add).receiveResult(forResult, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-        next(add, AddDoubleScoreActivity.class);
-        Screens.waitFor("新增计分 Add Scoring");
+        AddDoubleScoreActivity doubles = next(add, AddDoubleScoreActivity.class);
+        Screens.idleUntil(() -> Screens.texts(doubles).contains("新增计分 Add Scoring"));
     }
 
     @Test
@@ -342,37 +341,39 @@ public class ScoringTest {
         View tab = scoringTab(main);
 
         drag(tab.findViewById(R.id.refresh_layout), 600);
-        Screens.idleUntil(() -> Screens.texts().contains("王五") && Screens.texts().contains("赵敏"));
+        Screens.idleUntil(() -> Screens.texts(tab).containsAll(List.of("王五", "赵敏")));
         drag(tab.findViewById(R.id.refresh_layout), -600);
         Screens.idle(1000);
-        assertEquals(1, java.util.Collections.frequency(Screens.texts(), "赵敏"));
+        assertEquals(1, java.util.Collections.frequency(Screens.texts(tab), "赵敏"));
 
-        Screens.tap("赛事名称");
-        Screens.waitFor("重置 Reset");
-        Screens.tap("全国青少年网球锦标赛");
-        Screens.tap("确定 OK");
-        Screens.idleUntil(() -> !Screens.texts().contains("赵敏"));
-        assertTrue(Screens.texts().contains("王五"));
+        View events = filter(tab, "赛事名称", "全国青少年网球锦标赛");
+        Screens.tap(events, "全国青少年网球锦标赛");
+        Screens.tap(events, "确定 OK");
+        Screens.idleUntil(() -> !Screens.texts(tab).contains("赵敏"));
+        assertTrue(Screens.texts(tab).contains("王五"));
 
-        Screens.tap("赛事名称");
-        Screens.tap("重置 Reset");
-        Screens.tap("确定 OK");
-        Screens.idleUntil(() -> Screens.texts().contains("赵敏"));
+        events = filter(tab, "赛事名称", "重置 Reset");
+        Screens.tap(events, "重置 Reset");
+        Screens.tap(events, "确定 OK");
+        Screens.idleUntil(() -> Screens.texts(tab).contains("赵敏"));
 
-        Screens.tap("赛事数据");
-        Screens.waitFor("全部 All");
-        Screens.tap("确定 OK");
-        Screens.idleUntil(() -> !Screens.texts().contains("赵敏"));
-        assertTrue(Screens.texts().contains("王五"));
-        Screens.tap("赛事数据");
-        Screens.tap("全部 All");
-        Screens.idleUntil(() -> Screens.texts().contains("赵敏"));
+        Screens.tap(filter(tab, "赛事数据", "全部 All"), "确定 OK");
+        Screens.idleUntil(() -> !Screens.texts(tab).contains("赵敏"));
+        assertTrue(Screens.texts(tab).contains("王五"));
+        Screens.tap(filter(tab, "赛事数据", "全部 All"), "全部 All");
+        Screens.idleUntil(() -> Screens.texts(tab).contains("赵敏"));
 
-        Screens.tap(rowOf("赵敏", R.id.iv_del));
-        Screens.tap("确定\nDetermine");
+        Screens.tap(Screens.opens(() -> Screens.tap(rowOf(tab, "赵敏", R.id.iv_del))), "确定\nDetermine");
         Screens.idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         Screens.idle(500);
-        assertFalse(Screens.texts().contains("赵敏"));
-        assertTrue(Screens.texts().contains("王五"));
+        assertFalse(Screens.texts(tab).contains("赵敏"));
+        assertTrue(Screens.texts(tab).contains("王五"));
+    }
+
+    /** Opens the tab's filter popup titled title and waits until it shows the text; returns the popup's window. */
+    static View filter(View tab, String title, String text) {
+        View popup = Screens.opens(() -> Screens.tap(tab, title));
+        Screens.idleUntil(() -> Screens.find(popup, text) != null);
+        return popup;
     }
 }

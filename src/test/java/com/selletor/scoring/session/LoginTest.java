@@ -89,21 +89,21 @@ public class LoginTest {
         View form = page(login, LoginCodeFragment.class);
         Screens.type(form.findViewById(R.id.edt_phone), USER);
         Screens.tap(form.findViewById(R.id.tv_send_code));
-        Screens.waitFor("60s");
+        Screens.waitFor(form, "60s");
         Screens.type(form.findViewById(R.id.edt_code), Backend.SERVER.lastSmsCode(USER));
         Screens.tap(form.findViewById(R.id.iv_agreement));
         Screens.tap(form.findViewById(R.id.tv_login));
         Activity main = Screens.next(login);
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(USER, UserSession.getInstance().getUser().getMobile());
-        assertNotNull(Screens.find("昵称：普通用户"));
+        assertTrue(Screens.texts(main).contains("昵称：普通用户"));
     }
 
     @Test
     public void passwordLoginOpensMainScreenAndIsKeptForTheNextStart() {
         Activity main = Screens.logIn(USER, "123456");
         assertEquals(MainActivity.class, main.getClass());
-        assertNotNull(Screens.find("昵称：普通用户"));
+        assertTrue(Screens.texts(main).contains("昵称：普通用户"));
         assertEquals(MainActivity.class, Screens.next(launch()).getClass());
     }
 
@@ -115,18 +115,18 @@ public class LoginTest {
         Backend.status("api/user/doLogin", null, "{\"mobile\":\"" + mobile + "\",\"type\":0,\"code\":\""
                 + Backend.SERVER.lastSmsCode(mobile) + "\"}");
         Activity login = toLogin();
-        Screens.tap("密码登录 Password");
-        Screens.tap("忘记密码 Forgot password");
+        Screens.tap(login, "密码登录 Password");
+        Screens.tap(login, "忘记密码 Forgot password");
         Activity reset = Screens.next(login);
         assertEquals(ResetPassWdActivity.class, reset.getClass());
-        Screens.type(R.id.edt_phone, mobile);
+        Screens.type(reset.findViewById(R.id.edt_phone), mobile);
         Screens.tap(reset.findViewById(R.id.tv_send_code));
-        Screens.waitFor("60s");
+        Screens.idleUntil(() -> Screens.texts(reset).contains("60s"));
         assertFalse(reset.isFinishing());
-        Screens.type(R.id.edt_code, Backend.SERVER.lastSmsCode(mobile));
-        Screens.type(R.id.edt_passWd1, "654321");
-        Screens.type(R.id.edt_passWd2, "654321");
-        Screens.tap("确定 Confirm");
+        Screens.type(reset.findViewById(R.id.edt_code), Backend.SERVER.lastSmsCode(mobile));
+        Screens.type(reset.findViewById(R.id.edt_passWd1), "654321");
+        Screens.type(reset.findViewById(R.id.edt_passWd2), "654321");
+        Screens.tap(reset, "确定 Confirm");
         Screens.idleUntil(reset::isFinishing);
         assertEquals("修改成功", Screens.toast());
         Activity main = Screens.logIn(mobile, "654321");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager2.widget.ViewPager2;
@@ -34,13 +35,13 @@ public class MainScreenTest {
         Activity main = Screens.logIn(LoginTest.USER, "123456");
         ViewPager2 pager = main.findViewById(R.id.main_pager);
         assertEquals(0, pager.getCurrentItem());
-        Screens.tap("赛事 Events");
+        Screens.tap(main, "赛事 Events");
         assertEquals(1, pager.getCurrentItem());
         assertTrue(main.findViewById(R.id.tv_main_event).isSelected());
-        assertNotNull(Screens.find("赛事库 Event List"));
-        Screens.tap("我的 My");
+        assertTrue(Screens.texts(main).contains("赛事库 Event List"));
+        Screens.tap(main, "我的 My");
         assertEquals(2, pager.getCurrentItem());
-        Screens.tap("计分 Scoring");
+        Screens.tap(main, "计分 Scoring");
         assertEquals(0, pager.getCurrentItem());
         // Reopened by a later screen (e.g. after saving an event) with index 1: the same screen comes
         // to the front on the Events tab.
@@ -55,10 +56,10 @@ public class MainScreenTest {
     public void logOutFromTheMeTab() {
         Activity main = Screens.logIn(LoginTest.USER, "123456");
         String token = UserSession.getInstance().getToken();
-        Screens.tap("我的 My");
-        Screens.tap("退出登录");
-        Screens.waitFor("确定退出登录？");
-        Screens.tap("确定\nDetermine");
+        Screens.tap(main, "我的 My");
+        View confirm = Screens.opens(() -> Screens.tap(main, "退出登录"));
+        Screens.waitFor(confirm, "确定退出登录？");
+        Screens.tap(confirm, "确定\nDetermine");
         assertEquals(LoginActivity.class, Screens.next(main).getClass());
         assertEquals("", UserSession.getInstance().getToken());
         assertEquals(401, Backend.status("api/user/doLogout", token, null));
