@@ -227,7 +227,8 @@ public class ScoringTest {
         Screens.tap(board.findViewById(R.id.cl_scoring_detail));
         Activity detail = next(scoring, ScoringDetailActivity.class);
         shown = shown(detail.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("15 - 0", "Fore", "30 - 0", "Back", "40 - 15", "W Fault")));
+        // A 3-set record keeps the first three set tabs, each labelled by the set it shows.
+        assertTrue(shown.toString(), shown.containsAll(List.of("第一盘 Set 1", "第三盘 Set 3", "15 - 0", "Fore", "30 - 0", "Back", "40 - 15", "W Fault")));
         int fore = shown.indexOf("Fore"), back = shown.indexOf("Back"), fault = shown.indexOf("W Fault");
         assertTrue(shown.toString(), fore < back && back < fault);
     }
@@ -361,5 +362,92 @@ public class ScoringTest {
         Screens.idle(500);
         assertFalse(Screens.texts().contains("赵敏"));
         assertTrue(Screens.texts().contains("王五"));
+    }
+
+    // ---- Who serves after swapping ends and in a super tiebreak, and where a reopened match goes on (issue 17).
+
+    /** An event of the coach like event(name, 1), but its matches are one set played as a super tiebreak (抢十). */
+    static String superTiebreakEvent(String name) {
+        return Backend.post("competition", UserSession.getInstance().getToken(), "{\"eventCategory\":0,\"eventName\":\"" + name + "\",\"points\":\"1\",\"startTime\":\""
+                + LAST_YEAR + "\",\"endTime\":\"" + TODAY + "\",\"address\":\"北京\",\"eventType\":1,\"isPlan\":2,\"plateNumber\":1,\"gameNumber\":6,\"advantage\":1,"
+                + "\"finalPlate\":2}").getAsJsonObject("data").get("id").getAsString();
+    }
+
+    /** The event's record opened with its 计分 button in the scoring tab, once its players (and stored points) are shown. */
+    static ScoringActivity scoreFromList(Activity main, String eventName) {
+        View tab = scoringTab(main);
+        drag(tab.findViewById(R.id.refresh_layout), 600);
+        Screens.idleUntil(() -> textIn(sessionsOf(tab, eventName), "计分") != null);
+        Screens.tap(textIn(sessionsOf(tab, eventName), "计分"));
+        ScoringActivity scoring = next(main, ScoringActivity.class);
+        Screens.idleUntil(() -> "王五".contentEquals(((TextView) scoring.findViewById(R.id.tv_player_1_name_cn)).getText()));
+        return scoring;
+    }
+
+    static boolean serveMarkLeft(View board) {
+        Screens.idle(300);
+        return board.findViewById(R.id.iv_player_1_serve).isSelected();
+    }
+
+    static void points(View scoreButton, int n) {
+        for (int i = 0; i < n; i++) Screens.tap(scoreButton);
+    }
+
+    static void saved(ScoringActivity scoring) {
+        ShadowToast.reset();
+        Screens.tap(scoring.findViewById(R.id.tv_right));
+        Screens.idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        scoring.finish();
+    }
+
+    @Test
+    public void swappedEndsSuperTiebreakAndReopenedMatchKeepServerAndSet() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        match(event("全国青少年网球锦标赛", 1), TODAY, "王五", "Tom");
+        ScoringActivity scoring = scoreFromList(main, "全国青少年网球锦标赛");
+        View board = scoring.findViewById(R.id.scoring_singles_layout);
+        // 王五 serves; ends swapped, he is on the right and keeps the serve while Tom (now left) wins points, and
+        // the left fan offers Tom the receiver's shots.
+        assertTrue(serveMarkLeft(board));
+        Screens.tap(board.findViewById(R.id.iv_score_switch));
+        assertFalse(serveMarkLeft(board));
+        Screens.tap(board.findViewById(R.id.tv_player_1_score));
+        assertEquals(List.of("15", "0"), score(board));
+        assertFalse(serveMarkLeft(board));
+        sector(scoring.findViewById(R.id.left_bezier), 1);
+        List<String> offered = shown(scoring.findViewById(R.id.rv_left_list));
+        assertTrue(offered.toString(), offered.contains("接发球") && !offered.contains("发球直接得分"));
+        Screens.tap(textIn(scoring.findViewById(R.id.rv_left_list), "接发球"));
+        assertEquals(List.of("30", "0"), score(board));
+        assertFalse(serveMarkLeft(board));
+
+        // Tom takes set 1 6-0; saved, reopened: two points for Tom open set 2 (0-30), saved, reopened: one more is 0-40.
+        points(board.findViewById(R.id.tv_player_1_score), 22);
+        saved(scoring);
+        scoring = scoreFromList(main, "全国青少年网球锦标赛");
+        points(scoring.findViewById(R.id.tv_player_2_score), 2);
+        assertEquals(List.of("0", "30"), score(scoring.findViewById(R.id.scoring_singles_layout)));
+        saved(scoring);
+        scoring = scoreFromList(main, "全国青少年网球锦标赛");
+        points(scoring.findViewById(R.id.tv_player_2_score), 1);
+        assertEquals(List.of("0", "40"), score(scoring.findViewById(R.id.scoring_singles_layout)));
+        scoring.finish();
+
+        // A one-set super-tiebreak match: 王五 serves point 1, Tom points 2-3, 王五 4-5, Tom 6; undoing point 5 gives
+        // the serve back to 王五.
+        match(superTiebreakEvent("俱乐部邀请赛"), TODAY, "王五", "Tom");
+        scoring = scoreFromList(main, "俱乐部邀请赛");
+        board = scoring.findViewById(R.id.scoring_singles_layout);
+        List<Boolean> left = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            left.add(serveMarkLeft(board));
+            Screens.tap(board.findViewById(R.id.tv_player_1_score));
+        }
+        left.add(serveMarkLeft(board));
+        assertEquals(List.of(true, false, false, true, true, false), left);
+        Screens.tap(board.findViewById(R.id.cl_undo));
+        Screens.tap("确定\nDetermine");
+        assertEquals(List.of("4", "0"), score(board));
+        assertTrue(serveMarkLeft(board));
     }
 }

@@ -597,17 +597,18 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         updateServer();
 
         // 界面发球方标识调整
+        int shownServer = server;
         if (sidesSwapped) {
             // updateServer leaves a player number. While sides are swapped it is inverted so that
             // updateServerIndicator, which works by screen side, lights the correct side. The
-            // inverted value is written back to the field rather than kept local.
+            // field keeps the player number that recordPoint and updateServer read.
             if (server == 1) {
-                server = 2;
+                shownServer = 2;
             } else {
-                server = 1;
+                shownServer = 1;
             }
         }
-        updateServerIndicator(server);
+        updateServerIndicator(shownServer);
     }
 
     /**
@@ -824,8 +825,10 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             }
                         }
                     } else if (finalPlate == secondPlayerNumber) {
-                        // The super tiebreak applies the same size-based rotation to the deciding
-                        // set's entries, because that set is a single tiebreak.
+                        // The deciding set is a single tiebreak, and its entry holds only its own
+                        // points (no game-winning point opens it). The first point's server serves
+                        // one point, then each player two in turn: after an odd number of points
+                        // the serve passes, after an even number the last point's server goes on.
                         j_2.e("决胜盘-SuperTB抢十==========");
                         // 抢十
                         List<ScoringGameBean> gameBeans = recentSet
@@ -839,8 +842,13 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 }
                                 server = newServer;
                             } else {
-                                if ((gameBeans.size() - 1) % 2 == 0) {
-                                    newServer = server;
+                                if (gameBeans.size() % 2 == 0) {
+                                    if (gameBeans.get(gameBeans.size() - 1).getP_1_server() == 1) {
+                                        newServer = 1;
+                                    } else {
+                                        newServer = 2;
+                                    }
+                                    server = newServer;
                                 } else {
                                     if (gameBeans
                                             .get(gameBeans.size() - 1)
@@ -1588,10 +1596,11 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     .h0
                                     .setVisibility(View.VISIBLE);
                             // The top panel is the first screen position. It shows the serving
-                            // lists while server is 1 and the receiving lists otherwise. Positions
+                            // lists while the player on that side serves (player 1, or player 2
+                            // while sides are swapped) and the receiving lists otherwise. Positions
                             // 1, 2 and 3 pick Win, FE and UFE, and any other position leaves the
                             // adapter's data as it was.
-                            if (server == firstPlayerNumber) {
+                            if ((server == firstPlayerNumber) != sidesSwapped) {
                                 // 第一方发球
                                 if (position == 1) {
                                     firstAdapter.r1(winItems);
@@ -1627,9 +1636,9 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             ((ActivityScoringBinding) binding)
                                     .j0
                                     .setVisibility(View.VISIBLE);
-                            // The bottom panel reverses the choice: receiving lists while server
-                            // is 1, serving lists otherwise.
-                            if (server == firstPlayerNumber) {
+                            // The bottom panel reverses the choice: receiving lists while the
+                            // top side's player serves, serving lists otherwise.
+                            if ((server == firstPlayerNumber) != sidesSwapped) {
                                 // 第一方发球
                                 if (position == 1) {
                                     secondAdapter.r1(winItemsRecv);
@@ -1812,9 +1821,15 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                 setsList = gson.fromJson(scroingDetail.getScoringList(), new TypeToken<List<List<ScoringSetBean>>>() {
                 }.getType());
                 recordBean.setSetList(setsList);
+                // Scoring goes on in the last stored set, or in the next one when that set is
+                // finished and the match is not over (the sets won then count every stored set).
+                currentSet = setsList == null || setsList.isEmpty() ? 1 : setsList.size();
 
                 // 刷新局分历史显示
                 updateScoreBoard();
+                if (!gameOver && recordBean.getP1_score() + recordBean.getP2_score() == currentSet) {
+                    currentSet++;
+                }
             } else {
                 // Without stored points, an empty history is used and the board is not redrawn.
                 setsList = new ArrayList<>();

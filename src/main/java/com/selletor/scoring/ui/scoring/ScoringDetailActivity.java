@@ -49,8 +49,8 @@ public class ScoringDetailActivity extends MvvmBaseActivity<ActivityScoringDetai
     }
 
     /**
-     * Tab 0 is the "all" view and shows entry 0 of the set list; tabs 1 to 4 map directly to
-     * entries 1 to 4.
+     * Tab 0 (labelled Set 1) shows entry 0 of the set list; tabs 1 to 4 map directly to entries
+     * 1 to 4 (Set 2 to Set 5).
      */
     private void onTabAllClick(View view) {
         selectSetTab(0);
@@ -232,7 +232,7 @@ public class ScoringDetailActivity extends MvvmBaseActivity<ActivityScoringDetai
     }
 
     /**
-     * A set count of 1 hides all per-set tabs and preloads entry 0 when it is non-empty. A count
+     * A set count of 1 hides tabs 1 to 4 and preloads entry 0 when it is non-empty. A count
      * of 3 hides tabs 3 and 4, and any other count keeps all five tabs. In every case tab 0 is
      * then selected and all five listeners are attached, hidden tabs included.
      */
