@@ -459,8 +459,8 @@ public class ScoringTest {
         }
         left.add(serveMarkLeft(board));
         assertEquals(List.of(true, false, false, true, true, false), left);
-        Screens.tap(board.findViewById(R.id.cl_undo));
-        Screens.tap("确定\nDetermine");
+        View undo = board.findViewById(R.id.cl_undo);
+        Screens.tap(Screens.opens(() -> Screens.tap(undo)), "确定\nDetermine");
         assertEquals(List.of("4", "0"), score(board));
         assertTrue(serveMarkLeft(board));
     }
