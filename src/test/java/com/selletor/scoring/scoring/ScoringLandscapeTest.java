@@ -37,11 +37,7 @@ public class ScoringLandscapeTest {
     public void fansAtTheEdgesScoresSideBySideShotListBesideItsFan() throws Exception {
         Activity main = Screens.logIn("13800000002", "123456");
         ScoringTest.match(ScoringTest.event("全国青少年网球锦标赛", 1), ScoringTest.TODAY, "王五", "Tom");
-        ScoringTest.drag(ScoringTest.scoringTab(main).findViewById(R.id.refresh_layout), 600);
-        Screens.waitFor("全国青少年网球锦标赛");
-        Screens.tap(ScoringTest.textIn(ScoringTest.sessionsOf(ScoringTest.scoringTab(main), "全国青少年网球锦标赛"), "计分"));
-        ScoringActivity scoring = ScoringTest.next(main, ScoringActivity.class);
-        Screens.waitFor("王五");
+        ScoringActivity scoring = ScoringTest.scoreFromList(main, "全国青少年网球锦标赛");
         Rect left = on(scoring, R.id.left_bezier), p1 = on(scoring, R.id.tv_player_1_score),
                 p2 = on(scoring, R.id.tv_player_2_score), right = on(scoring, R.id.right_bezier);
         assertTrue(left + " " + p1 + " " + p2 + " " + right, left.right <= p1.left && p1.right <= p2.left
