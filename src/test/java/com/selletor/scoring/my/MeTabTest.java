@@ -77,6 +77,8 @@ public class MeTabTest {
         assertTrue(texts().contains("角色：网校教练"));
 
         ActivityController<PersonalInfoActivity> info = open("个人资料", PersonalInfoActivity.class);
+        // The picker opens from the whole avatar row, not a thin line under it.
+        assertTrue(info.get().findViewById(R.id.line_1).getHeight() >= info.get().findViewById(R.id.iv_head).getHeight());
         tap(info.get().findViewById(R.id.line_1));
         tap("用户相册");
         ImageView head = info.get().findViewById(R.id.iv_head);
@@ -202,6 +204,7 @@ public class MeTabTest {
         assertTrue(cached.createNewFile());
         tap("清除缓存");
         waitFor("是否清理缓存？");
+        assertTrue(find("确定\nDetermine").getWidth() > 0);
         tap("确定\nDetermine");
         toast("已清理完成");
         assertFalse(cached.exists());
