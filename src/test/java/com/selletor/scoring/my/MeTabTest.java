@@ -78,6 +78,8 @@ public class MeTabTest {
         assertTrue(texts(main).contains("角色：网校教练"));
 
         ActivityController<PersonalInfoActivity> info = open(main, "个人资料", PersonalInfoActivity.class);
+        // The picker opens from the whole avatar row, not a thin line under it.
+        assertTrue(info.get().findViewById(R.id.line_1).getHeight() >= info.get().findViewById(R.id.iv_head).getHeight());
         tap(opens(() -> tap(info.get().findViewById(R.id.line_1))), "用户相册");
         ImageView head = info.get().findViewById(R.id.iv_head);
         idleUntil(() -> head.getDrawable() != null && head.getDrawable().getIntrinsicWidth() == 160);
@@ -202,6 +204,7 @@ public class MeTabTest {
         assertTrue(cached.createNewFile());
         View confirm = opens(() -> tap(main, "清除缓存"));
         assertNotNull(find(confirm, "是否清理缓存？"));
+        assertTrue(find(confirm, "确定\nDetermine").getWidth() > 0);
         tap(confirm, "确定\nDetermine");
         toast("已清理完成");
         assertFalse(cached.exists());
