@@ -145,7 +145,7 @@ public class ScoringTest {
         do forResult = shadowOf(add).getNextStartedActivityForResult().intent;
         while (!forResult.getComponent().getClassName().equals(SelectEventActivity.class.getName()));
         SelectEventActivity select = Robolectric.buildActivity(SelectEventActivity.class, forResult).setup().get();
-        Screens.idleUntil(() -> Screens.find(select.getWindow().getDecorView(), eventName) != null);
+        Screens.waitFor(select, eventName);
         Screens.tap(select, eventName);
         Screens.tap(select, "确定 OK");
         assertTrue(select.isFinishing());
@@ -289,7 +289,7 @@ public class ScoringTest {
         Screens.idleUntil(() -> List.of("王五", "Tom").equals(selectedPlayers(root))
                 && ((Spinner) root.findViewById(R.id.sp_knockout)).getCount() > 2);
         pick(root.findViewById(R.id.sp_knockout), 2);
-        Screens.tap(Screens.find(root, "保存 Save"));
+        Screens.tap(root, "保存 Save");
         Screens.idleUntil(() -> shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
         assertFalse(shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 决赛  Knockout Stage 决赛"));
     }
@@ -313,7 +313,7 @@ public class ScoringTest {
         AddScoreActivity add = next(main, AddScoreActivity.class);
         Screens.idle(600);
         View tip = Screens.opens(() -> Screens.tap(add, "保存 Save"));
-        Screens.idleUntil(() -> Screens.find(tip, "请选择赛事") != null);
+        Screens.waitFor(tip, "请选择赛事");
         assertNull(shadowOf(add).peekNextStartedActivity());
 
         Screens.tap(add.findViewById(R.id.tv_event));
@@ -374,7 +374,7 @@ public class ScoringTest {
     /** Opens the tab's filter popup titled title and waits until it shows the text; returns the popup's window. */
     static View filter(View tab, String title, String text) {
         View popup = Screens.opens(() -> Screens.tap(tab, title));
-        Screens.idleUntil(() -> Screens.find(popup, text) != null);
+        Screens.waitFor(popup, text);
         return popup;
     }
 
