@@ -420,19 +420,24 @@ public class ScoringTest {
         match(event("全国青少年网球锦标赛", 1), TODAY, "王五", "Tom");
         ScoringActivity scoring = scoreFromList(main, "全国青少年网球锦标赛");
         View board = scoring.findViewById(R.id.scoring_singles_layout);
-        // 王五 serves; ends swapped, he is on the right and keeps the serve while Tom (now left) wins points, and
-        // the left fan offers Tom the receiver's shots.
+        // 王五 serves and wins a point after a first-serve fault: he keeps the serve (issue 22). Ends swapped, he is
+        // on the right and keeps the serve while Tom (now left) wins points, and the left fan offers Tom the
+        // receiver's shots.
+        assertTrue(serveMarkLeft(board));
+        Screens.tap(board.findViewById(R.id.tv_player_1_fault));
+        Screens.tap(board.findViewById(R.id.tv_player_1_score));
+        assertEquals(List.of("15", "0"), score(board));
         assertTrue(serveMarkLeft(board));
         Screens.tap(board.findViewById(R.id.iv_score_switch));
         assertFalse(serveMarkLeft(board));
         Screens.tap(board.findViewById(R.id.tv_player_1_score));
-        assertEquals(List.of("15", "0"), score(board));
+        assertEquals(List.of("15", "15"), score(board));
         assertFalse(serveMarkLeft(board));
         sector(scoring.findViewById(R.id.left_bezier), 1);
         List<String> offered = shown(scoring.findViewById(R.id.rv_left_list));
         assertTrue(offered.toString(), offered.contains("接发球") && !offered.contains("发球直接得分"));
         Screens.tap(textIn(scoring.findViewById(R.id.rv_left_list), "接发球"));
-        assertEquals(List.of("30", "0"), score(board));
+        assertEquals(List.of("30", "15"), score(board));
         assertFalse(serveMarkLeft(board));
 
         // Tom takes set 1 6-0; saved, reopened: two points for Tom open set 2 (0-30), saved, reopened: one more is 0-40.
@@ -443,8 +448,23 @@ public class ScoringTest {
         assertEquals(List.of("0", "30"), score(scoring.findViewById(R.id.scoring_singles_layout)));
         saved(scoring);
         scoring = scoreFromList(main, "全国青少年网球锦标赛");
-        points(scoring.findViewById(R.id.tv_player_2_score), 1);
-        assertEquals(List.of("0", "40"), score(scoring.findViewById(R.id.scoring_singles_layout)));
+        board = scoring.findViewById(R.id.scoring_singles_layout);
+        points(board.findViewById(R.id.tv_player_2_score), 1);
+        assertEquals(List.of("0", "40"), score(board));
+
+        // Tom takes that game, then games alternate to 6-6. In the tiebreak 王五 wins 4 points and Tom 3; undoing
+        // point 7 gives the serve back to whoever served it (issue 22).
+        points(board.findViewById(R.id.tv_player_2_score), 1);
+        for (int game = 0; game < 11; game++) points(board.findViewById(game % 2 == 0 ? R.id.tv_player_1_score : R.id.tv_player_2_score), 4);
+        points(board.findViewById(R.id.tv_player_1_score), 4);
+        points(board.findViewById(R.id.tv_player_2_score), 2);
+        boolean seventhServedFromLeft = serveMarkLeft(board);
+        points(board.findViewById(R.id.tv_player_2_score), 1);
+        assertEquals(List.of("4", "3"), score(board));
+        View tiebreakUndo = board.findViewById(R.id.cl_undo);
+        Screens.tap(Screens.opens(() -> Screens.tap(tiebreakUndo)), "确定\nDetermine");
+        assertEquals(List.of("4", "2"), score(board));
+        assertEquals(seventhServedFromLeft, serveMarkLeft(board));
         scoring.finish();
 
         // A one-set super-tiebreak match: 王五 serves point 1, Tom points 2-3, 王五 4-5, Tom 6; undoing point 5 gives
@@ -452,6 +472,13 @@ public class ScoringTest {
         match(superTiebreakEvent("俱乐部邀请赛"), TODAY, "王五", "Tom");
         scoring = scoreFromList(main, "俱乐部邀请赛");
         board = scoring.findViewById(R.id.scoring_singles_layout);
+        View undo = board.findViewById(R.id.cl_undo);
+        // Undoing the match's first point gives the serve back to 王五, who served it (issue 22).
+        Screens.tap(board.findViewById(R.id.tv_player_1_score));
+        assertFalse(serveMarkLeft(board));
+        Screens.tap(Screens.opens(() -> Screens.tap(undo)), "确定\nDetermine");
+        assertEquals(List.of("0", "0"), score(board));
+        assertTrue(serveMarkLeft(board));
         List<Boolean> left = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             left.add(serveMarkLeft(board));
@@ -459,7 +486,6 @@ public class ScoringTest {
         }
         left.add(serveMarkLeft(board));
         assertEquals(List.of(true, false, false, true, true, false), left);
-        View undo = board.findViewById(R.id.cl_undo);
         Screens.tap(Screens.opens(() -> Screens.tap(undo)), "确定\nDetermine");
         assertEquals(List.of("4", "0"), score(board));
         assertTrue(serveMarkLeft(board));

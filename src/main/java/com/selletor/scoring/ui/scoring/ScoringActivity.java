@@ -4,8 +4,9 @@
  * through advanceGame and appends a record to setsList: one group per set, one entry per game
  * count, one record per point. updateScoreBoard then rebuilds every shown score, table row, set
  * total, match-over state and, through updateServer, the server from that history alone, so
- * undoLast only removes a record and redraws. Rules come from the event extra; players and any
- * stored history come from onScoreDataLoaded.
+ * undoLast only removes a record and redraws (undoing the only point also gives its server
+ * back). Rules come from the event extra; players and any stored history come from
+ * onScoreDataLoaded.
  */
 package com.selletor.scoring.ui.scoring;
 
@@ -754,7 +755,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     .getGameList();
                             if (gameBeans != null && gameBeans.size() > 0) {
                                 if (gameBeans.get(gameBeans.size() - 1)
-                                        .getP_1_server() == 1) {
+                                        .getP_1_server() != 0) {
                                     newServer = 1;
                                 } else {
                                     newServer = 2;
@@ -775,7 +776,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         .getGameList();
                                 if (gameBeans != null && gameBeans.size() > 0) {
                                     if (gameBeans.size() == 1) {
-                                        if (gameBeans.get(0).getP_1_server() == 1) {
+                                        if (gameBeans.get(0).getP_1_server() != 0) {
                                             newServer = 2;
                                         } else {
                                             newServer = 1;
@@ -783,11 +784,16 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         server = newServer;
                                     } else {
                                         if ((gameBeans.size() - 1) % 2 == 0) {
-                                            newServer = server;
+                                            if (gameBeans.get(gameBeans.size() - 1).getP_1_server() != 0) {
+                                                newServer = 1;
+                                            } else {
+                                                newServer = 2;
+                                            }
+                                            server = newServer;
                                         } else {
                                             if (gameBeans
                                                     .get(gameBeans
-                                                            .size() - 1).getP_1_server() == 1) {
+                                                            .size() - 1).getP_1_server() != 0) {
                                                 newServer = 2;
                                             } else {
                                                 newServer = 1;
@@ -806,7 +812,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         .getGameList();
                                 if (gameBeans != null && gameBeans.size() > 0) {
                                     if (gameBeans.size() == 1) {
-                                        if (gameBeans.get(0).getP_1_server() == 1) {
+                                        if (gameBeans.get(0).getP_1_server() != 0) {
                                             newServer = 2;
                                         } else {
                                             newServer = 1;
@@ -814,7 +820,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         server = newServer;
                                     } else {
                                         if (gameBeans.get(gameBeans.size() - 1)
-                                                .getP_1_server() == 1) {
+                                                .getP_1_server() != 0) {
                                             newServer = 1;
                                         } else {
                                             newServer = 2;
@@ -835,7 +841,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 .getGameList();
                         if (gameBeans != null && gameBeans.size() > 0) {
                             if (gameBeans.size() == 1) {
-                                if (gameBeans.get(0).getP_1_server() == 1) {
+                                if (gameBeans.get(0).getP_1_server() != 0) {
                                     newServer = 2;
                                 } else {
                                     newServer = 1;
@@ -843,7 +849,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 server = newServer;
                             } else {
                                 if (gameBeans.size() % 2 == 0) {
-                                    if (gameBeans.get(gameBeans.size() - 1).getP_1_server() == 1) {
+                                    if (gameBeans.get(gameBeans.size() - 1).getP_1_server() != 0) {
                                         newServer = 1;
                                     } else {
                                         newServer = 2;
@@ -852,7 +858,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 } else {
                                     if (gameBeans
                                             .get(gameBeans.size() - 1)
-                                            .getP_1_server() == 1) {
+                                            .getP_1_server() != 0) {
                                         newServer = 2;
                                     } else {
                                         newServer = 1;
@@ -873,7 +879,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         .getGameList();
                                 if (gameBeans != null && gameBeans.size() > 0) {
                                     if (gameBeans.get(gameBeans.size() - 1)
-                                            .getP_1_server() == 1) {
+                                            .getP_1_server() != 0) {
                                         newServer = 1;
                                     } else {
                                         newServer = 2;
@@ -892,7 +898,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                             .getGameList();
                                     if (gameBeans != null && gameBeans.size() > 0) {
                                         if (gameBeans.size() == 1) {
-                                            if (gameBeans.get(0).getP_1_server() == 1) {
+                                            if (gameBeans.get(0).getP_1_server() != 0) {
                                                 newServer = 2;
                                             } else {
                                                 newServer = 1;
@@ -900,12 +906,17 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                             server = newServer;
                                         } else {
                                             if ((gameBeans.size() - 1) % 2 == 0) {
-                                                newServer = server;
+                                                if (gameBeans.get(gameBeans.size() - 1).getP_1_server() != 0) {
+                                                    newServer = 1;
+                                                } else {
+                                                    newServer = 2;
+                                                }
+                                                server = newServer;
                                             } else {
                                                 if (gameBeans
                                                         .get(gameBeans
                                                                 .size() - 1)
-                                                        .getP_1_server() == 1) {
+                                                        .getP_1_server() != 0) {
                                                     newServer = 2;
                                                 } else {
                                                     newServer = 1;
@@ -920,7 +931,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                             .getGameList();
                                     if (gameBeans != null && gameBeans.size() > 0) {
                                         if (gameBeans.size() == 1) {
-                                            if (gameBeans.get(0).getP_1_server() == 1) {
+                                            if (gameBeans.get(0).getP_1_server() != 0) {
                                                 newServer = 2;
                                             } else {
                                                 newServer = 1;
@@ -929,7 +940,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         } else {
                                             if (gameBeans.get(
                                                     gameBeans.size() - 1)
-                                                    .getP_1_server() == 1) {
+                                                    .getP_1_server() != 0) {
                                                 newServer = 1;
                                             } else {
                                                 newServer = 2;
@@ -949,7 +960,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         .getGameList();
                                 if (gameBeans != null && gameBeans.size() > 0) {
                                     if (gameBeans.get(gameBeans.size() - 1)
-                                            .getP_1_server() == 1) {
+                                            .getP_1_server() != 0) {
                                         newServer = 1;
                                     } else {
                                         newServer = 2;
@@ -962,7 +973,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         .getGameList();
                                 if (gameBeans != null && gameBeans.size() > 0) {
                                     if (gameBeans.size() == 1) {
-                                        if (gameBeans.get(0).getP_1_server() == 1) {
+                                        if (gameBeans.get(0).getP_1_server() != 0) {
                                             newServer = 2;
                                         } else {
                                             newServer = 1;
@@ -970,7 +981,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         server = newServer;
                                     } else {
                                         if (gameBeans.get(gameBeans.size() - 1)
-                                                .getP_1_server() == 1) {
+                                                .getP_1_server() != 0) {
                                             newServer = 1;
                                         } else {
                                             newServer = 2;
@@ -991,7 +1002,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 .getGameList();
                         if (gameBeans != null && gameBeans.size() > 0) {
                             if (gameBeans.get(gameBeans.size() - 1)
-                                    .getP_1_server() == 1) {
+                                    .getP_1_server() != 0) {
                                 newServer = 1;
                             } else {
                                 newServer = 2;
@@ -1010,7 +1021,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             List<ScoringGameBean> gameBeans = setBeans
                                     .get(setBeans.size() - 2).getGameList();
                             if (gameBeans != null && gameBeans.size() > 0) {
-                                if (gameBeans.get(1).getP_1_server() == 1) {
+                                if (gameBeans.get(1).getP_1_server() != 0) {
                                     newServer = 2;
                                 } else {
                                     newServer = 1;
@@ -1025,7 +1036,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     .getGameList();
                             if (gameBeans != null && gameBeans.size() > 0) {
                                 if (gameBeans.size() == 1) {
-                                    if (gameBeans.get(0).getP_1_server() == 1) {
+                                    if (gameBeans.get(0).getP_1_server() != 0) {
                                         newServer = 2;
                                     } else {
                                         newServer = 1;
@@ -1033,11 +1044,16 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     server = newServer;
                                 } else {
                                     if ((gameBeans.size() - 1) % 2 == 0) {
-                                        newServer = server;
+                                        if (gameBeans.get(gameBeans.size() - 1).getP_1_server() != 0) {
+                                            newServer = 1;
+                                        } else {
+                                            newServer = 2;
+                                        }
+                                        server = newServer;
                                     } else {
                                         if (gameBeans
                                                 .get(gameBeans.size() - 1)
-                                                .getP_1_server() == 1) {
+                                                .getP_1_server() != 0) {
                                             newServer = 2;
                                         } else {
                                             newServer = 1;
@@ -1052,7 +1068,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     .getGameList();
                             if (gameBeans != null && gameBeans.size() > 0) {
                                 if (gameBeans.size() == 1) {
-                                    if (gameBeans.get(0).getP_1_server() == 1) {
+                                    if (gameBeans.get(0).getP_1_server() != 0) {
                                         newServer = 2;
                                     } else {
                                         newServer = 1;
@@ -1060,7 +1076,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     server = newServer;
                                 } else {
                                     if (gameBeans.get(gameBeans.size() - 1)
-                                            .getP_1_server() == 1) {
+                                            .getP_1_server() != 0) {
                                         newServer = 1;
                                     } else {
                                         newServer = 2;
@@ -1337,7 +1353,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                         ScoringSetBean recent = setBeans.get(j);
                         List<ScoringGameBean> gameBeans = recent.getGameList();
                         if (gameBeans != null && gameBeans.size() > 0) {
-                            gameBeans.remove(gameBeans.size() - 1);
+                            ScoringGameBean undone = gameBeans.remove(gameBeans.size() - 1);
                             // An entry that loses its last record is removed. Example: the point
                             // that won set 1 opened a one-record entry and moved currentSet to 2.
                             // Undoing it empties and removes that entry, and since currentSet 2
@@ -1355,6 +1371,15 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 setsList.remove(i - 1);
                                 if (currentSet > 1) {
                                     currentSet--;
+                                }
+                                // With no point left, updateServer keeps server, so whoever
+                                // served the undone first point serves again.
+                                if (setsList.size() == 0) {
+                                    if (undone.getP_1_server() != 0) {
+                                        server = 1;
+                                    } else {
+                                        server = 2;
+                                    }
                                 }
                             }
                             break lv1;
