@@ -323,9 +323,16 @@ public class ScoringTest {
         SelectEventActivity select = Robolectric.buildActivity(SelectEventActivity.class, forResult).setup().get();
         Screens.idleUntil(() -> Screens.texts(select).containsAll(List.of("全国网球公开赛", "全国青少年网球锦标赛")));
         Screens.idleUntil(() -> ((Spinner) select.findViewById(R.id.sp_category)).getCount() > 3);
-        pick(select.findViewById(R.id.sp_category), 3);
+        // The pick reaches the screen once, as a person's pick does: the spinner tells its listener on its next layout,
+        // without Robolectric's extra direct call, which would load the filtered list a second time and could replace
+        // the rows (and the tapped selection) after the tap below. So the one filtered reply is the last.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            pick(select.findViewById(R.id.sp_category), 3);
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
         Screens.idleUntil(() -> !Screens.texts(select).contains("全国青少年网球锦标赛"));
-        Screens.idle(1500);
         Screens.tap(rowOf(select.getWindow().getDecorView(), "全国网球公开赛", R.id.radio_button));
         Screens.tap(select, "确定 OK");
         shadowOf(add).receiveResult(forResult, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
