@@ -3,7 +3,7 @@
  * sends event info through two request paths. Select-list and detail results are queued on
  * mainHandler and delivered to EventSelectView listeners through their own notify methods.
  * submitEvent and fetchEventInfo report through the inherited postData and postError. fetch is
- * empty, and dispose releases only the request stored last.
+ * empty, and dispose releases every request this presenter has started.
  */
 package app.competition.presenter;
 
@@ -43,6 +43,11 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
      * Overwritten by every request method below, so it refers to the most recent request only.
      */
     private c_2 requestDisposable;
+
+    /**
+     * Every request started by this presenter, released together in dispose.
+     */
+    private final List<c_2> requestDisposables = new ArrayList<>();
 
     private List<SelectItemBean> splitBilingualNames(List<SelectItemBean> dataList) {
         // Example: "单打\nSingles" becomes name "单打" and nameEn "Singles". Parts past the second are
@@ -133,6 +138,7 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
                     }
 
                 });
+        requestDisposables.add(requestDisposable);
     }
 
     /**
@@ -186,6 +192,7 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
                         showSubmitError(EventSelectPresenter.this,e.getMessage());
                     }
                 });
+        requestDisposables.add(requestDisposable);
     }
 
     public static void showSubmitError(EventSelectPresenter p,String message){
@@ -195,9 +202,13 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
 
     @Override
     public void dispose() {
-        // super.dispose runs first; only the last stored request is then handed to b_2.g.
+        // super.dispose runs first; every started request is then handed to b_2.g.
         super.dispose();
         b_2.g(requestDisposable);
+        for (c_2 d : requestDisposables) {
+            b_2.g(d);
+        }
+        requestDisposables.clear();
     }
 
 
@@ -223,6 +234,7 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
                         showFetchError(EventSelectPresenter.this,e.getMessage());
                     }
                 });
+        requestDisposables.add(requestDisposable);
     }
 
     public static void showFetchError(EventSelectPresenter p,String message){
@@ -256,6 +268,7 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
                     }
 
                 });
+        requestDisposables.add(requestDisposable);
     }
 
     // 发送赛事详情加载错误消息
