@@ -4,7 +4,7 @@
  * its own post method that queues a notify call on mainHandler. Each notify walks the inherited
  * weak listener list and calls the matching SelectListView callback. Adding a player reports
  * instead through the inherited postData and postError. fetch does nothing, so callers must start
- * the load methods themselves, and dispose releases the stored request.
+ * the load methods themselves, and dispose releases the stored requests.
  */
 package app.competition.presenter;
 
@@ -39,9 +39,17 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
 
     /**
      * Each load or add call overwrites this, so it always holds the handle of the request started
-     * last, and that one is what dispose passes to b_2.g.
+     * last; earlier handles are kept in pendingRequests, and dispose passes all of them to b_2.g.
      */
     private c_2 requestDisposable;
+
+    private final List<c_2> pendingRequests = new ArrayList<>();
+
+    private void keepPrevious() {
+        if (requestDisposable != null) {
+            pendingRequests.add(requestDisposable);
+        }
+    }
 
     // 按空格拆分中英文名称
     private List<SelectItemBean> filterSelectItems(List<SelectItemBean> list) {
@@ -234,6 +242,7 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
         String json = GsonUtils.toJson(new AddPlayerSubmit());
         // The path, the JSON body and the session token under "token" go into the chain, with the
         // http library's NO_CACHE mode so no cached response is used.
+        keepPrevious();
         requestDisposable = b_2.J("player/list")
                 .c0(json)
                 .x("token", UserSession.getInstance().getToken())
@@ -265,6 +274,7 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
     public void addPlayer(String json,d_2 progressDialog) {
         // The caller supplies the JSON; progressDialog and the two true flags go to the f_2
         // callback.
+        keepPrevious();
         requestDisposable = b_2.J("competition/addPlayer")
                 .c0(json)
                 .x("token", UserSession.getInstance().getToken())
@@ -293,6 +303,7 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadCountries() {
         String json = GsonUtils.toJson(new AddPlayerSubmit());
+        keepPrevious();
         requestDisposable = b_2.J("country/select")
                 .c0(json)
                 .x("token", UserSession.getInstance().getToken())
@@ -324,6 +335,7 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadCoaches() {
         String json = GsonUtils.toJson(new AddPlayerSubmit());
+        keepPrevious();
         requestDisposable = b_2.J("coach/select")
                 .c0(json)
                 .x("token", UserSession.getInstance().getToken())
@@ -350,8 +362,12 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        // super.dispose runs first; then only the handle kept in requestDisposable is passed to
-        // b_2.g.
+        // super.dispose runs first; then every kept handle and the one in requestDisposable are
+        // passed to b_2.g.
+        for (c_2 d : pendingRequests) {
+            b_2.g(d);
+        }
+        pendingRequests.clear();
         b_2.g(requestDisposable);
     }
 
