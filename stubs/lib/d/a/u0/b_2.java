@@ -13,4 +13,8 @@ public class b_2 {
     public boolean isDisposed() {
         return set.isDisposed();
     }
+
+    public void dispose() {
+        set.dispose();
+    }
 }

@@ -46,15 +46,15 @@ public abstract class BaseLoader<T> {
         if (disposables == null || disposables.isDisposed()) {
             return;
         }
-        disposables.isDisposed();
+        disposables.dispose();
     }
 
     public void load() {
         if(getCacheKey()!=null){
-            deliver(GsonUtils.fromJsonType(getCacheKey(),getType2()));
             if(isCacheEnabled()) {
-                fetch();
+                deliver(GsonUtils.fromJsonType(getCacheKey(),getType2()));
             }
+            fetch();
             return;
         }
 
