@@ -21,7 +21,7 @@ public abstract class PagedDataLoader<T> extends BaseLoader<T> {
 
     @Override
     public void deliver(T data) {
-        postData(data, false, true);
+        postData(data, true, true);
     }
 
     public void postError(String msg, boolean success) {
