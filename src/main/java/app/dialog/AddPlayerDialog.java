@@ -301,7 +301,7 @@ public class AddPlayerDialog extends AlertDialog {
         // In plan mode, a non-empty sex locks all four gender controls and sets gender, with 2
         // giving 女 and anything else 男; an empty sex unlocks them. A non-empty getNationalityCn
         // hides the spinner, shows the text and sets nation and nationEn directly; otherwise the
-        // spinner returns and nation keeps its last spinner value.
+        // spinner returns and nation is taken from the spinner's current value.
         if (isPlan) {
             //重置性别国籍
             if (eventPlayer.getSex() != null && !"".equals(eventPlayer.getSex())) {
@@ -335,6 +335,12 @@ public class AddPlayerDialog extends AlertDialog {
             } else {
                 binding.spNation.setVisibility(View.VISIBLE);
                 binding.tvNation.setVisibility(View.GONE);
+                int nationIndex = binding.spNation.getSelectedItemPosition();
+                if (nationIndex != AdapterView.INVALID_POSITION) {
+                    SelectItemBean selectCountry = countryList.get(nationIndex);
+                    playerInfo.setNation(selectCountry.getName());
+                    playerInfo.setNationEn(selectCountry.getNameEn());
+                }
             }
         } else {
             // Outside plan mode the same sex mapping applies, but the controls stay editable; for
