@@ -18,8 +18,8 @@ import com.selletor.scoring.databinding.LoadingDialogBinding;
 
 public class LoadingDialog extends AlertDialog {
     /**
-     * Overwritten by each create call, so it refers only to the latest dialog and keeps that
-     * dialog and its context reachable.
+     * Set by each create call while it builds the dialog and cleared before it returns, so it
+     * keeps no dialog or context reachable.
      */
     private static LoadingDialog instance = null;
     private Context context = null;
@@ -44,7 +44,9 @@ public class LoadingDialog extends AlertDialog {
             instance.getWindow().getAttributes().gravity = Gravity.CENTER;// 设置居中
             instance.setCancelable(false);
         }
-        return instance;
+        LoadingDialog dialog = instance;
+        instance = null;
+        return dialog;
     }
 
     @Override
