@@ -64,8 +64,8 @@ public class EventTypeSpinnerAdapter implements SpinnerAdapter {
         // convertView is not reused; each call inflates a new row, so nothing carries over from an
         // earlier row.
         SpinnerEventTypeItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.spinner_event_type_item, parent, false);
-        itemBinding.executePendingBindings();
         itemBinding.setSelectItem(items.get(position));
+        itemBinding.executePendingBindings();
         // 最后一条数据隐藏掉底部分割线
         if (position == items.size() - 1) {
             // Example: with 3 items, only position 2 takes INVISIBLE. INVISIBLE keeps the row's
@@ -97,9 +97,9 @@ public class EventTypeSpinnerAdapter implements SpinnerAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         SpinnerEventTypeItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.spinner_event_type_item, parent, false);
-        itemBinding.executePendingBindings();
         SelectItemBean item = items.get(position);
         itemBinding.setSelectItem(item);
+        itemBinding.executePendingBindings();
         // Any name containing "请选择" is coloured with color_D8D8D8 on both text views, and all
         // other names with color_22252E. getName must not return null.
         if (item.getName().contains("请选择")) {
@@ -126,6 +126,6 @@ public class EventTypeSpinnerAdapter implements SpinnerAdapter {
 
     @Override
     public boolean isEmpty() {
-        return false;
+        return items.isEmpty();
     }
 }
