@@ -2,8 +2,8 @@
  * Uploads a local file and saves user data, reporting by two routes. uploadFile answers through
  * notifyData and notifyError, which queue dispatchData or dispatchError on mainHandler so that
  * only MessageListener listeners get onSuccess or onMessage. saveUser answers through the
- * inherited postData and postError. Both requests write the same subscription field, which dispose
- * passes to b_2.g.
+ * inherited postData and postError. Each request writes its own subscription field, and dispose
+ * passes both to b_2.g.
  */
 package app.ui.presenter;
 
@@ -26,9 +26,14 @@ import java.lang.ref.WeakReference;
 
 public class FileUploadPresenter<T> extends SingleDataLoader<T> {
     /**
-     * Holds only the last request started by saveUser or uploadFile.
+     * Holds only the last request started by saveUser.
      */
     private c_2 subscription;
+
+    /**
+     * Holds only the last request started by uploadFile.
+     */
+    private c_2 uploadSubscription;
 
     public static void fail(FileUploadPresenter presenter, String msg){
         presenter.postError(msg);
@@ -68,6 +73,7 @@ public class FileUploadPresenter<T> extends SingleDataLoader<T> {
     public void dispose() {
         super.dispose();
         b_2.g(subscription);
+        b_2.g(uploadSubscription);
     }
 
     public void saveUser(String body){
@@ -94,7 +100,7 @@ public class FileUploadPresenter<T> extends SingleDataLoader<T> {
         File file = new File(path);
         // Unlike the other requests, this one also passes UploadPaths.BASE_URL, and it sends the
         // file under the key file with its own name.
-        subscription = b_2.J("api/common/oss/upload")
+        uploadSubscription = b_2.J("api/common/oss/upload")
                 .i(UploadPaths.BASE_URL)
                 .W("file", file, file.getName(), null)
                 .x("token", UserSession.getInstance().getToken())
