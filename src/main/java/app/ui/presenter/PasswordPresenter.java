@@ -2,8 +2,8 @@
  * Changes the user's password and requests SMS codes, reporting by two routes. changePassword
  * answers through the inherited postError and postData. sendSms answers through notifyError and
  * notifyData, which post dispatchError or dispatchData to mainHandler so that only PromptListener
- * listeners get onPrompt or onSmsResult. Both requests write the single subscription field that dispose
- * gives to b_2.g after the base cleanup.
+ * listeners get onPrompt or onSmsResult. Each request writes its own subscription field, and dispose
+ * gives both to b_2.g after the base cleanup.
  */
 package app.ui.presenter;
 
@@ -24,9 +24,11 @@ import java.util.HashMap;
 
 public class PasswordPresenter<T> extends SingleDataLoader<T> {
     /**
-     * Only the last request from changePassword or sendSms is kept here.
+     * Only the last request from changePassword is kept here.
      */
     private c_2 subscription;
+
+    private c_2 smsSubscription;
 
     public static void fail(PasswordPresenter presenter, String msg){
         presenter.postError(msg);
@@ -66,6 +68,7 @@ public class PasswordPresenter<T> extends SingleDataLoader<T> {
     public void dispose() {
         super.dispose();
         b_2.g(subscription);
+        b_2.g(smsSubscription);
     }
 
     /**
@@ -110,7 +113,7 @@ public class PasswordPresenter<T> extends SingleDataLoader<T> {
         HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("smsType", smsType);
-        subscription = b_2.J("api/user/sendSms")
+        smsSubscription = b_2.J("api/user/sendSms")
                 .D(params)
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE)
