@@ -38,7 +38,8 @@ public class QuestionListPresenter<T> extends SingleDataLoader<T> {
      */
     @Override
     public void fetch() {
-        // Each fetch replaces subscription, so only the latest request reaches dispose.
+        // Each fetch cancels the previous request before replacing subscription.
+        b_2.g(subscription);
         subscription = b_2.J("question-reply/list")
                 .m(CacheMode.NO_CACHE)
                 .c0(GsonUtils.toJson(new FeedBackSubmit()))
