@@ -2,8 +2,8 @@
  * Submits question replies and loads the reply list for one matter, and reports results by two
  * routes. submitReply answers through notifyError and notifyData, which queue dispatchError or
  * dispatchData on mainHandler so that only ErrorListener listeners hear them. loadReplies answers
- * through the inherited postError and postData instead. Both requests store their handle in the
- * one subscription field, which dispose passes to b_2.g after the base cleanup.
+ * through the inherited postError and postData instead. Each request stores its handle in its own
+ * field, and dispose passes both to b_2.g after the base cleanup.
  */
 package app.ui.presenter;
 
@@ -30,10 +30,15 @@ import java.util.List;
 
 public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
     /**
-     * Holds only the most recently started request; a later submitReply or loadReplies call
+     * Holds only the most recently started submitReply request; a later submitReply call
      * replaces it.
      */
     private c_2 subscription;
+
+    /**
+     * Holds only the most recently started loadReplies request.
+     */
+    private c_2 listSubscription;
 
     public static void fail(QuestionReplyPresenter presenter, String msg){
         presenter.postError(msg);
@@ -81,6 +86,7 @@ public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
     public void dispose() {
         super.dispose();
         b_2.g(subscription);
+        b_2.g(listSubscription);
     }
 
     /**
@@ -113,7 +119,7 @@ public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
         // Only matterId is set, then the bean is serialized with GsonUtils and passed to c0.
         FeedBackSubmit submit = new FeedBackSubmit();
         submit.setMatterId(id);
-        subscription = b_2.J("question-reply/list")
+        listSubscription = b_2.J("question-reply/list")
                 .c0(GsonUtils.toJson(submit))
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE)
