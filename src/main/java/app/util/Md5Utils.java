@@ -33,7 +33,7 @@ public class Md5Utils {
      *
      * @return the MD5 information of the string
      */
-    public static String md5Hex(String res) {
+    public static synchronized String md5Hex(String res) {
         try {
             byte[] bts = res.getBytes();
             digest.update(bts);
@@ -60,7 +60,7 @@ public class Md5Utils {
      *
      * @return 字串的 MD5 信息摘要，失敗时返回 null
      */
-    public static String md5Base64(final String strSource) {
+    public static synchronized String md5Base64(final String strSource) {
         if (digest == null) {
             Log.e("MD5", "MD5信息摘要初始化失败");
             return null;
@@ -103,7 +103,7 @@ public class Md5Utils {
      *
      * @return the hexadecimal MD5 digest
      */
-    public static String md5HexOfChars(String inStr) {
+    public static synchronized String md5HexOfChars(String inStr) {
         if (digest == null) {
             Log.e("MD5", "MD5信息摘要初始化失败");
             return null;
