@@ -21,7 +21,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.state.EmptyStateView;
 import app.ui.state.ErrorStateView;
-import app.ui.state.LoadingStateView;
 import app.ui.state.PlaceholderStateView;
 import app.util.ToastUtils;
 
@@ -207,7 +206,7 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Bas
     public void showContent() {
 
         if (loadService != null) {
-            loadService.showState(LoadingStateView.class);
+            loadService.showSuccess();
         }
     }
 
