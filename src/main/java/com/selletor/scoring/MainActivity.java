@@ -95,13 +95,25 @@ public class MainActivity extends AppCompatActivity {
         if (!state.isRefresh()) {
             return;
         }
+        EventFragment events = findAttached(EventFragment.class, eventFragment);
+        ScoringFragment scoring = findAttached(ScoringFragment.class, scoringFragment);
         if (state.getIndex() == 1) {
-            if (eventFragment.getView() != null) {
-                eventFragment.refreshFirstPage();
+            if (events.getView() != null) {
+                events.refreshFirstPage();
             }
-        } else if (scoringFragment.getView() != null) {
-            scoringFragment.refreshData();
+        } else if (scoring.getView() != null) {
+            scoring.refreshData();
         }
+    }
+
+    /** The instance the fragment manager holds (restored after recreation), else the given one. */
+    private <T extends Fragment> T findAttached(Class<T> type, T fallback) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return fallback;
     }
 
     // Back must be pressed twice within two seconds to leave the app, as on LoginActivity.
