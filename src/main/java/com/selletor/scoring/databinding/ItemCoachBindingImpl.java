@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 /**
  * Concrete binding for the coach row. Unlike the other row bindings, it passes the root
  * ConstraintLayout itself to the superclass as clCoach. The two child views come from a three-slot
- * array built by mapBindings from the static id table. setVariable routes variable id 1 to
+ * array built by mapBindings from the static id table. setVariable routes BR.selectItem to
  * setSelectItem, which only stores the bean. executeBindings clears the dirty flags without
  * writing to any view.
  */
@@ -68,9 +69,9 @@ public class ItemCoachBindingImpl extends ItemCoachBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is accepted, and it is cast to SelectItemBean. Any other id returns false, so
-        // the caller knows the value was not applied.
-        if (1 == variableId) {
+        // Only BR.selectItem is accepted, and it is cast to SelectItemBean. Any other id returns
+        // false, so the caller knows the value was not applied.
+        if (BR.selectItem == variableId) {
             setSelectItem((com.selletor.scoring.ui.event.bean.SelectItemBean) variable);
         }
         else {
