@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class ItemDetailGameBindingImpl extends ItemDetailGameBinding  {
@@ -78,7 +79,7 @@ public class ItemDetailGameBindingImpl extends ItemDetailGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.scoringGame == variableId) {
             setScoringGame((com.selletor.scoring.ui.scoring.bean.ScoringGameBean) variable);
         }
         else {
