@@ -58,8 +58,8 @@ public class EventFragment extends BaseFragment {
     private EventAdapter adapter;
     private List<String> names = new ArrayList<>();
     /**
-     * A 1-based page number sent with every request. It is only ever reset to 1 or incremented,
-     * and showEventList uses it to tell a first page from a later one.
+     * A 1-based page number sent with every request. It is reset to 1, incremented, or stepped
+     * back after a failed later page, and showEventList uses it to tell a first page from a later one.
      */
     private int page = 1;
     /**
@@ -71,7 +71,8 @@ public class EventFragment extends BaseFragment {
     /**
      * Requests the current page filtered by keyword, with the second argument always an empty
      * string. A successful result is cast to EventListBean, so the model must deliver that type.
-     * On error a toast shows the message and the refresh layout gets G(false).
+     * On error a toast shows the message; a later page steps page back and gets G(false), and a
+     * first page gets k(false).
      */
     private void loadEvents(){
         model.eventPage(page, "", keyword, new RequestHolder.ResultCallback() {
@@ -84,7 +85,12 @@ public class EventFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 showToast(message);
-                binding.refreshLayout.G(false);
+                if(page > 1){
+                    page--;
+                    binding.refreshLayout.G(false);
+                }else{
+                    binding.refreshLayout.k(false);
+                }
             }
         });
 
