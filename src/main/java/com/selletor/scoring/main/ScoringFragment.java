@@ -103,6 +103,8 @@ public class ScoringFragment extends BaseFragment {
                     // The synthetic entry goes first, so the popup's first choice carries an empty
                     // id.
                     events.add(0, eventInfoBean);
+                    // The popup holds the list it was built with, so it is rebuilt on next use.
+                    eventPopup = null;
                 }
             }
 
@@ -127,6 +129,10 @@ public class ScoringFragment extends BaseFragment {
             @Override
             public void onError(String error) {
                 showToast(error);
+                // A failed load-more steps the page back so the same page is asked for again.
+                if (!refreshing && pageNum > 1) {
+                    pageNum--;
+                }
                 // Passes false to the refresh layout when the request fails.
                 binding.refreshLayout.G(false);
                 // A session-expired message, matched by substring, sends the user to the login
