@@ -75,6 +75,8 @@ public class ScoreAdapter extends BaseQuickAdapter<ScoringInfoBean, BaseViewHold
                     && scoringInfoBean.getScoringList().size() > 0) {
                 itemScoreBinding.ivMore.setVisibility(View.VISIBLE);
                 itemScoreBinding.rvScore.setVisibility(View.VISIBLE);
+                itemScoreBinding.clInfo.setBackgroundResource(R.drawable.bg_284053_top_6);
+                itemScoreBinding.ivMore.setImageResource(R.drawable.icon_up);
                 // Each bind builds a new layout manager and a new ScoreSessionAdapter for the
                 // nested list, fed with this record's scoring list.
                 itemScoreBinding.rvScore.setHasFixedSize(true);
