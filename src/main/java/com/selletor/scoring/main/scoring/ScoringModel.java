@@ -1,8 +1,7 @@
 /*
  * Fetches competitions and scoring entries and passes each result to a ResultCallback. competList
  * and scoringPage each build a parameter map, attach the session token, turn caching off and keep
- * the returned handle in one shared disposable field, so cancel only reaches whichever request
- * started last.
+ * the returned handle in its own disposable field, so cancel reaches both requests.
  */
 package com.selletor.scoring.main.scoring;
 
@@ -25,10 +24,12 @@ import java.util.HashMap;
 public class ScoringModel extends RequestHolder {
 
     private c_2 disposable;
+    private c_2 scoringDisposable;
 
     @Override
     public void cancel() {
         b_2.g(disposable);
+        b_2.g(scoringDisposable);
     }
 
     public void competList(String eventCategory, String isPlan, ResultCallback callBack) {
@@ -71,7 +72,7 @@ public class ScoringModel extends RequestHolder {
             params.put("matchDate", matchDate);
         if (!StringUtils.isEmpty(fuzzy))
             params.put("fuzzy", fuzzy);
-        disposable = b_2.n("competition-particular/scoring-list")
+        scoringDisposable = b_2.n("competition-particular/scoring-list")
                 .D(params)
                 .m(CacheMode.NO_CACHE)
                 .x("token", UserSession.getInstance().getToken())
