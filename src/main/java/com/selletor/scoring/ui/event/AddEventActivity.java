@@ -442,6 +442,13 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
                     binding.spPoint.setSelection(indexOfId(eventInfo.getPoints(), integralList));
 
                 }
+            } else {
+                integralList = new ArrayList<>();
+                integralList.add(0, new SelectItemBean("", "请选择积分模板", "Please Select Tempalte"));
+                EventTypeSpinnerAdapter adapter = new EventTypeSpinnerAdapter(AddEventActivity.this, integralList);
+                binding.spPoint.setAdapter(adapter);
+                submitBean.setPointsStr("");
+                submitBean.setPointsName("");
             }
             if (eventTypeList != null && eventTypeList.size() > 0) {
                 eventTypeList.add(0, new SelectItemBean("", "请选择赛事类型", "Please Select Event Type"));
