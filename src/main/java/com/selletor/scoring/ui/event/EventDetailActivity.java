@@ -84,7 +84,11 @@ public class EventDetailActivity extends MvvmBaseActivity<ActivityEventDetailBin
     }
 
     private void onPlayersClick(View view) {
-        showPlayersDialog();
+        if (eventInfo != null) {
+            showPlayersDialog();
+        } else {
+            showToast2("没有数据");
+        }
     }
 
     /**
