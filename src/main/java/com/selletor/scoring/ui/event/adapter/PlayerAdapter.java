@@ -128,12 +128,14 @@ public class PlayerAdapter extends WeSwipeProxyAdapter<PlayerAdapter.RecViewhold
         final PlayerInfoBean playerInfo = players.get(holder.getAdapterPosition());
         holder.b.setText(holder.getAdapterPosition()+1+"");
         holder.c.setText(playerInfo.getPlayersId());
-        // Only "女" and "男" get an English line; any other gender text leaves the recycled view's
-        // previous text.
-        if (playerInfo.getGender().equals("女")) {
+        // Only "女" and "男" get an English line; any other gender text is shown as is, and a
+        // null gender shows nothing.
+        if ("女".equals(playerInfo.getGender())) {
             holder.d.setText(playerInfo.getGender() + "\n Female");
-        } else if (playerInfo.getGender().equals("男")) {
+        } else if ("男".equals(playerInfo.getGender())) {
             holder.d.setText(playerInfo.getGender() + "\n Male");
+        } else {
+            holder.d.setText(playerInfo.getGender());
         }
         // The Chinese and English nations are joined by a newline, and either part may be absent.
         // With only an English value "X", the text is "\nX", with a leading newline.
