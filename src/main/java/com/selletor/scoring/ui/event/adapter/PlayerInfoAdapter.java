@@ -44,12 +44,14 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
             binding.executePendingBindings();
             binding.numText.setText((h0(playerInfoBean) + 1)+"");
             binding.nameText.setText(playerInfoBean.getPlayersId());
-            // Only "女" and "男" get an English line; any other value leaves the recycled row's
-            // previous text.
-            if (playerInfoBean.getGender().equals("女")) {
+            // Only "女" and "男" get an English line; any other value is shown as is, and a null
+            // value as empty text.
+            if ("女".equals(playerInfoBean.getGender())) {
                 binding.sexText.setText(playerInfoBean.getGender() + "\n Female");
-            } else if (playerInfoBean.getGender().equals("男")) {
+            } else if ("男".equals(playerInfoBean.getGender())) {
                 binding.sexText.setText(playerInfoBean.getGender() + "\n Male");
+            } else {
+                binding.sexText.setText(playerInfoBean.getGender() == null ? "" : playerInfoBean.getGender());
             }
             String nation = "";
             // The Chinese and English nations are joined by a newline; with only the English value
