@@ -85,6 +85,12 @@ public class LoginCodeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        countDownTimer.cancel();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull @l.d.a.d_2 View view, @Nullable @e_2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs pending data-binding updates right away, so the views hold their bound state before
