@@ -118,6 +118,12 @@ public class ResetPassWdActivity extends MvvmBaseActivity<ActivityResetPasswdBin
         }
     };
 
+    @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
 
     /**
      * Checks phone, code, password and confirmation in that order, and the first failure toasts
