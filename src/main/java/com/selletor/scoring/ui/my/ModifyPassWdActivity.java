@@ -151,6 +151,12 @@ public class ModifyPassWdActivity extends MvvmBaseActivity<ActivityModifyPasswdB
     }
 
     @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_modify_passwd;
     }
