@@ -165,6 +165,12 @@ public class ModifyPhoneActivity extends MvvmBaseActivity<ActivityModifyPhoneBin
     }
 
     @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public ModifyPhoneViewModel createViewModel() {
         return ViewModelProviders.of(this).get(ModifyPhoneViewModel.class);
     }
