@@ -256,6 +256,9 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoB
         if (selectedMedia != null && selectedMedia.size() > 0) {
             newSelected = selectedMedia;
         } else {
+            if (userInfo == null) {
+                return;
+            }
             newSelected = new ArrayList<>();
             LocalMedia media = new LocalMedia();
             media.J(userInfo.getUser().getAvatar());
@@ -354,6 +357,6 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoB
 
     @Override
     public void onReject(String msg) {
-
+        showToast2(msg);
     }
 }
