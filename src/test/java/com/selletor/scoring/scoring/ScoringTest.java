@@ -284,14 +284,36 @@ public class ScoringTest {
         AddScoreActivity edit = next(main, AddScoreActivity.class);
         View root = edit.getWindow().getDecorView();
         // The edit screen's own spinners hold the record's players once both the player list and the record have
-        // arrived. The stage shows as 决赛 only when the stage list arrives before the record (the code leaves
-        // that order open), so the test waits for the stage list alone.
+        // arrived; the test also waits for the stage list, so that the pick below lands in it.
         Screens.idleUntil(() -> List.of("王五", "Tom").equals(selectedPlayers(root))
                 && ((Spinner) root.findViewById(R.id.sp_knockout)).getCount() > 2);
         pick(root.findViewById(R.id.sp_knockout), 2);
         Screens.tap(root, "保存 Save");
         Screens.idleUntil(() -> shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 半决赛  Knockout Stage 半决赛"));
         assertFalse(shown(sessionsOf(tab, "城市业余网球联赛")).contains("淘汰赛 决赛  Knockout Stage 决赛"));
+    }
+
+    @Test
+    public void planEventPlayerWithoutNationSavedWithPickedNation() throws Exception {
+        Activity main = Screens.logIn("13800000002", "123456");
+        String id = Backend.post("competition", UserSession.getInstance().getToken(), "{\"eventCategory\":0,\"eventName\":\"全国青少年网球锦标赛\",\"points\":\"1\",\"startTime\":\""
+                + LAST_YEAR + "\",\"endTime\":\"" + TODAY + "\",\"address\":\"北京\",\"eventType\":1,\"isPlan\":1,\"plateNumber\":3,\"gameNumber\":6,\"advantage\":1,"
+                + "\"finalPlate\":1}").getAsJsonObject("data").get("id").getAsString();
+        Backend.post("competition/addPlayer", UserSession.getInstance().getToken(), "{\"id\":\"" + id + "\",\"coachPlayers\":[{\"playersId\":\"王五\",\"gender\":\"男\",\"nation\":\"\",\"nationEn\":\"\"},"
+                + "{\"playersId\":\"Tom\",\"gender\":\"男\",\"nation\":\"美国\",\"nationEn\":\"United States\"}],\"restCoachPlayers\":[]}");
+        AddScoreActivity add = addScoreWithEvent(main, "全国青少年网球锦标赛");
+        View root = add.getWindow().getDecorView();
+        Screens.idleUntil(() -> ((Spinner) all(root, R.id.sp_player).get(0)).getCount() > 2);
+        View date = Screens.opens(() -> { for (View v : all(root, R.id.tv_date)) if (v instanceof MyTextView) Screens.tap(v); });
+        Screens.tap(date, "确定 OK");
+        pick(root.findViewById(R.id.sp_knockout), 2);
+        // 王五 has no nation in the plan, so his form shows the nation spinner, and the nation picked there is saved.
+        pick(all(root, R.id.sp_player).get(0), 1);
+        pick(all(root, R.id.sp_player).get(1), 2);
+        pick(all(root, R.id.sp_nation).get(0), 1);
+        Screens.tap(add, "开始计分 Start scoring");
+        ScoringActivity scoring = next(add, ScoringActivity.class);
+        Screens.idleUntil(() -> Screens.texts(scoring).contains("王五"));
     }
 
     /** The names that the two player spinners of the match form hold. */

@@ -188,7 +188,7 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         binding.player1Layout.spPlayer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // Handles player 1 choices, where position i indexes playerList directly. Choosing
             // Others shows the free-text name box and, in edit mode, restores the stored
-            // nationality and gender for both players. Choosing a listed player hides the box and
+            // nationality and gender for player 1. Choosing a listed player hides the box and
             // copies that player's gender and nation into the form.
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -216,25 +216,14 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
                             binding.player1Layout.rbMale.setChecked(false);
                             binding.player1Layout.rbFemale.setChecked(true);
                         }
-
-                        // Player 2's values are restored here as well, from the record's
-                        // third-slot fields (Country3, Sex3).
-                        binding.player2Layout.spNation.setSelection(findStageIndex(nationList, scoringDetail.getPlayerCountry3()), true);
-                        if (scoringDetail.getPlayerSex3() == 0) {
-                            binding.player2Layout.rbMale.setChecked(true);
-                            binding.player2Layout.rbFemale.setChecked(false);
-                        } else {
-                            binding.player2Layout.rbMale.setChecked(false);
-                            binding.player2Layout.rbFemale.setChecked(true);
-                        }
                     }
                 } else {
                     LogUtils.e("player1Layout.spPlayer======其他===111===");
                     binding.player1Layout.etName.setVisibility(View.GONE);
                     // For a plan event, a listed player's known gender and nation are fixed. The
                     // gender controls stop responding to clicks, and the nation appears as text in
-                    // place of the spinner. Validation in plan mode reads tvNation, not the
-                    // spinner.
+                    // place of the spinner. Validation in plan mode reads tvNation while it is
+                    // shown, and the spinner otherwise.
                     if (eventInfo.getIsPlan() == 1) {
                         LogUtils.e("player1Layout.spPlayer======赛事计划======");
                         // A player without a gender keeps the controls clickable and leaves
@@ -258,8 +247,8 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
                             binding.player1Layout.tvFemale.setClickable(true);
                         }
 
-                        // In plan mode validateSubmit reads only tvNation. Clearing it here means
-                        // validation will report the nationality of this player as missing.
+                        // In plan mode validateSubmit reads tvNation while it is shown. Hiding it
+                        // here means validation reads the nation spinner for this player instead.
                         if (bean.getNation() != null && !"".equals(bean.getNation())) {
                             binding.player1Layout.spNation.setVisibility(View.GONE);
                             binding.player1Layout.tvNation.setVisibility(View.VISIBLE);
@@ -314,14 +303,26 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         binding.player2Layout.tvNameLabel.setText_en("Player2 Name");
         // 选手2
         binding.player2Layout.spPlayer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            // Follows the same rules as the player 1 listener, except that the Others branch only
-            // toggles the name box and then continues into the shared gender and nation handling,
-            // with no edit-mode restore.
+            // Follows the same rules as the player 1 listener, except that the Others branch shows
+            // the name box, restores player 2's stored values in edit mode, and then continues
+            // into the shared gender and nation handling.
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 SelectPlayerBean bean = playerList.get(i);
                 if (bean.getPlayersId().equals("其他")) {
                     binding.player2Layout.etName.setVisibility(View.VISIBLE);
+                    // In edit mode, player 2's values are restored from the record's
+                    // third-slot fields (Country3, Sex3).
+                    if (scoringDetail != null) {
+                        binding.player2Layout.spNation.setSelection(findStageIndex(nationList, scoringDetail.getPlayerCountry3()), true);
+                        if (scoringDetail.getPlayerSex3() == 0) {
+                            binding.player2Layout.rbMale.setChecked(true);
+                            binding.player2Layout.rbFemale.setChecked(false);
+                        } else {
+                            binding.player2Layout.rbMale.setChecked(false);
+                            binding.player2Layout.rbFemale.setChecked(true);
+                        }
+                    }
                 } else {
                     binding.player2Layout.etName.setVisibility(View.GONE);
                 }
@@ -603,7 +604,7 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
             submit.setPlayerName1(playerSelected.getPlayersId());
         }
         // 选手1国籍
-        if (eventInfo.getIsPlan() == 1) {
+        if (eventInfo.getIsPlan() == 1 && binding.player1Layout.tvNation.getVisibility() == View.VISIBLE) {
             String nation1 = binding.player1Layout.tvNation.getText().toString().trim();
             if (nation1 == null || "".equals(nation1)) {
                 showPopDialog("请选择选手1国籍", "Please select nationality of player 1", "确定", "Determine");
@@ -654,7 +655,7 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
             submit.setPlayerName3(playerSelected.getPlayersId());
         }
         // 选手2国籍
-        if (eventInfo.getIsPlan() == 1) {
+        if (eventInfo.getIsPlan() == 1 && binding.player2Layout.tvNation.getVisibility() == View.VISIBLE) {
             String nation1 = binding.player2Layout.tvNation.getText().toString().trim();
             if (nation1 == null || "".equals(nation1)) {
                 showPopDialog("请选择选手2国籍", "Please select nationality of player 2", "确定", "Determine");
@@ -912,31 +913,38 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         SelectPlayerSpinnerAdapter adapter = new SelectPlayerSpinnerAdapter(this, playerList);
         binding.player1Layout.spPlayer.setAdapter(adapter);
         binding.player2Layout.spPlayer.setAdapter(adapter);
-        // In edit mode, a stored name that is not found (index 0) is treated as free text, and the
-        // last entry is selected, which is Others when it was appended. Example: [placeholder, P1,
-        // P2, Others] with stored name Q gives index 0, so position 3 is selected and Q is typed
-        // into the name box.
+        // In edit mode the players are preselected from the stored record.
         if (scoringDetail != null) {
-            int index = findPlayerIndex(playerList, scoringDetail.getPlayerName1());
-            if (index == 0) {
-                binding.player1Layout.spPlayer.setSelection(playerList.size() - 1, true);
-                binding.player1Layout.etName.setVisibility(View.VISIBLE);
-                binding.player1Layout.etName.setText(scoringDetail.getPlayerName1());
-            } else {
-                binding.player1Layout.spPlayer.setSelection(findPlayerIndex(playerList, scoringDetail.getPlayerName1()), true);
-            }
-
-            index = findPlayerIndex(playerList, scoringDetail.getPlayerName3());
-            if (index == 0) {
-                binding.player2Layout.spPlayer.setSelection(playerList.size() - 1, true);
-                binding.player2Layout.etName.setVisibility(View.VISIBLE);
-                binding.player2Layout.etName.setText(scoringDetail.getPlayerName3());
-            } else {
-                binding.player2Layout.spPlayer.setSelection(findPlayerIndex(playerList, scoringDetail.getPlayerName3()), true);
-            }
-
+            preselectPlayers();
         }
 
+    }
+
+    /**
+     * In edit mode, a stored name that is not found (index 0) is treated as free text, and the
+     * last entry is selected when it is Others; otherwise the placeholder is selected. Example:
+     * [placeholder, P1, P2, Others] with stored name Q gives index 0, so position 3 is selected
+     * and Q is typed into the name box.
+     */
+    private void preselectPlayers() {
+        boolean hasOthers = playerList.get(playerList.size() - 1).getPlayersId().equals("其他");
+        int index = findPlayerIndex(playerList, scoringDetail.getPlayerName1());
+        if (index == 0 && hasOthers) {
+            binding.player1Layout.spPlayer.setSelection(playerList.size() - 1, true);
+            binding.player1Layout.etName.setVisibility(View.VISIBLE);
+            binding.player1Layout.etName.setText(scoringDetail.getPlayerName1());
+        } else {
+            binding.player1Layout.spPlayer.setSelection(findPlayerIndex(playerList, scoringDetail.getPlayerName1()), true);
+        }
+
+        index = findPlayerIndex(playerList, scoringDetail.getPlayerName3());
+        if (index == 0 && hasOthers) {
+            binding.player2Layout.spPlayer.setSelection(playerList.size() - 1, true);
+            binding.player2Layout.etName.setVisibility(View.VISIBLE);
+            binding.player2Layout.etName.setText(scoringDetail.getPlayerName3());
+        } else {
+            binding.player2Layout.spPlayer.setSelection(findPlayerIndex(playerList, scoringDetail.getPlayerName3()), true);
+        }
     }
 
     @Override
@@ -1086,6 +1094,10 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
         matchStageList.add(0, new SelectItemBean("", "请选择比赛阶段", "Please Select Match Stage"));
         EventTypeSpinnerAdapter adapter = new EventTypeSpinnerAdapter(this, matchStageList);
         binding.selectEventLayout.spMatchStage.setAdapter(adapter);
+        // In edit mode the stored stage is selected again once the list has arrived.
+        if (scoringDetail != null && scoringDetail.getMatchType().equals("淘汰赛")) {
+            binding.selectEventLayout.spMatchStage.setSelection(findStageIndex(matchStageList, scoringDetail.getMatchStage()), true);
+        }
     }
 
     @Override
