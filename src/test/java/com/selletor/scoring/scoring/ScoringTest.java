@@ -471,6 +471,14 @@ public class ScoringTest {
 
         // Tom takes set 1 6-0; saved, reopened: two points for Tom open set 2 (0-30), saved, reopened: one more is 0-40.
         points(board.findViewById(R.id.tv_player_1_score), 22);
+        // Undoing set 2's first point keeps set 1 finished: four more points win set 2's first game, and undoing
+        // them all leaves set 2 unopened again.
+        View setUndo = board.findViewById(R.id.cl_undo);
+        Screens.tap(board.findViewById(R.id.tv_player_1_score));
+        Screens.tap(Screens.opens(() -> Screens.tap(setUndo)), "确定\nDetermine");
+        points(board.findViewById(R.id.tv_player_1_score), 4);
+        assertEquals(List.of("0", "0"), score(board));
+        for (int i = 0; i < 4; i++) Screens.tap(Screens.opens(() -> Screens.tap(setUndo)), "确定\nDetermine");
         saved(scoring);
         scoring = scoreFromList(main, "全国青少年网球锦标赛");
         points(scoring.findViewById(R.id.tv_player_2_score), 2);
@@ -518,5 +526,8 @@ public class ScoringTest {
         Screens.tap(Screens.opens(() -> Screens.tap(undo)), "确定\nDetermine");
         assertEquals(List.of("4", "0"), score(board));
         assertTrue(serveMarkLeft(board));
+        // 王五 wins the match 10-0: neither fault button can be pressed any more.
+        points(board.findViewById(R.id.tv_player_1_score), 6);
+        assertFalse(board.findViewById(R.id.tv_player_1_fault).isClickable() || board.findViewById(R.id.tv_player_2_fault).isClickable());
     }
 }

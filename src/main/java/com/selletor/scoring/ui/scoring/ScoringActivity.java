@@ -1321,7 +1321,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
     private void updateServerIndicator(int server) {
         // 第一方发球
         if (server == firstPlayerNumber) {
-            ((ActivityScoringBinding) binding).r0.u0.setClickable(true);
+            ((ActivityScoringBinding) binding).r0.u0.setClickable(!gameOver);
             ((ActivityScoringBinding) binding).r0.u0.setSelected(true);
             ((ActivityScoringBinding) binding).r0.k0.setSelected(true);
 
@@ -1333,7 +1333,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
             ((ActivityScoringBinding) binding).r0.u0.setSelected(false);
             ((ActivityScoringBinding) binding).r0.k0.setSelected(false);
 
-            ((ActivityScoringBinding) binding).r0.y0.setClickable(true);
+            ((ActivityScoringBinding) binding).r0.y0.setClickable(!gameOver);
             ((ActivityScoringBinding) binding).r0.y0.setSelected(true);
             ((ActivityScoringBinding) binding).r0.n0.setSelected(true);
         }
@@ -1366,10 +1366,10 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 }
                             }
                             // If the whole set group is now empty, it is dropped and currentSet
-                            // steps back, never below 1.
+                            // stays one past the remaining groups, because the set before it ended.
                             if (setBeans.size() == 0) {
                                 setsList.remove(i - 1);
-                                if (currentSet > 1) {
+                                if (currentSet > setsList.size() + 1) {
                                     currentSet--;
                                 }
                                 // With no point left, updateServer keeps server, so whoever
@@ -1892,6 +1892,10 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // matchResult is set only once a winner exists and is left unset while the match is open.
         // The result score is player-ordered sets won, for example 2:1, and the full history is
         // sent as the text that GsonUtils.toJson returns for setsList.
+        if (recordBean == null) {
+            showToast2("数据异常");
+            return;
+        }
         ScroingSubmit submit = new ScroingSubmit();
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
