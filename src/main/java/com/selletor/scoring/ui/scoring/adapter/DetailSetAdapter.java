@@ -65,10 +65,12 @@ public class DetailSetAdapter extends BaseQuickAdapter<ScoringSetBean, BaseViewH
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
             binding.recyclerView.setLayoutManager(linearLayoutManager);
+            if (binding.recyclerView.getItemDecorationCount() == 0) {
             binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(0, 0, 0, 0
                     , ColorUtils.getColor(getContext(), R.color.color_D8D8D8)
                     , ScreenUtils.dp2px(getContext(), 0.6f)
                     , 0));
+            }
             DetailGameAdapter gameAdapter = new DetailGameAdapter(R.layout.item_detail_game);
             binding.recyclerView.setAdapter(gameAdapter);
             gameAdapter.r1( gameList);
