@@ -103,13 +103,13 @@ public class MyWebViewActivity extends MvvmBaseActivity<ActivityMywebviewBinding
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key returns true, so all key events are reported as handled and none reach default
-        // processing. Only the back key also finishes the activity.
+        // The back key finishes the activity and is reported as handled; every other key goes to
+        // default processing.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return (true);
         }
-        return (true);
+        return super.onKeyDown(keyCode, event);
     }
 
 
