@@ -256,6 +256,7 @@ public class MyBezier extends View {
         // Reads index 0 of the MyBezier styleable array with a default of 0, so a missing
         // attribute gives the left-to-right layout.
         direction = mTypedArray.getInteger(0, 0);
+        mTypedArray.recycle();
 
         vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         topRegion = new Region();
