@@ -57,6 +57,7 @@ public class MyEditText extends LinearLayoutCompat {
 
     public MyEditText(@NonNull Context context) {
         super(context);
+        initialize(context, null);
     }
 
     public MyEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -108,7 +109,7 @@ public class MyEditText extends LinearLayoutCompat {
         // 输入内容排列方式 居左，居中，居右
         gravityMode = mTypedArray.getInt(11, 1);
         // 编辑类型
-        inputType = mTypedArray.getInt(1, InputType.TYPE_NULL);
+        inputType = mTypedArray.getInt(1, InputType.TYPE_CLASS_TEXT);
         // 编辑最大长度
         maxLength = mTypedArray.getInt(0, 999999);
 
@@ -122,14 +123,14 @@ public class MyEditText extends LinearLayoutCompat {
     @SuppressLint("ResourceType")
     private void inflateViews(Context context) {
         // With attachToRoot set to true, the inflater returns this container, so inflate.getId()
-        // is this view's own id. The field's id becomes that id plus 9999999. For a container with
-        // no id (-1) this gives 9999998, and two containers with different ids get different field
-        // ids.
+        // is this view's own id. The field's id becomes that id plus 9999999. A container with
+        // no id (-1) gets a freshly generated field id, and two containers with different ids get
+        // different field ids.
         View inflate = LayoutInflater.from(context).inflate(R.layout.my_edittext, this, true);
         this.nameView = findViewById(R.id.tv_name);
         this.englishNameView = findViewById(R.id.tv_name_en);
         this.inputView = findViewById(R.id.edt_name);
-        this.inputView.setId(inflate.getId() + 9999999);
+        this.inputView.setId(inflate.getId() == View.NO_ID ? View.generateViewId() : inflate.getId() + 9999999);
     }
 
     /**
