@@ -68,6 +68,7 @@ public class MyTextView extends LinearLayoutCompat {
 
     public MyTextView(@NonNull @NotNullValue Context context) {
         super(context);
+        init(context, null);
     }
 
     /**
