@@ -54,6 +54,7 @@ public class TipTextView extends LinearLayoutCompat {
 
     public TipTextView(@NonNull @NotNullValue Context context) {
         super(context);
+        init(context, null);
     }
 
     public TipTextView(@NonNull @NotNullValue Context context, @Nullable @NullableValue AttributeSet attrs) {
