@@ -2,8 +2,8 @@
  * Sends password-reset and SMS-code requests for the logged-in user, each carrying the session
  * token, and reports results to listeners inherited from SingleDataLoader. resetPassword uses the
  * inherited postData and postError. sendSms goes through failLater and deliverLater, which queue
- * delivery on the inherited handler and reach only listeners implementing PromptListener. Both
- * requests share one disposable field, which dispose releases after the parent cleanup.
+ * delivery on the inherited handler and reach only listeners implementing PromptListener. Each
+ * request keeps its own disposable field, and dispose releases both after the parent cleanup.
  */
 package app.session.login;
 
@@ -25,15 +25,17 @@ import java.util.HashMap;
 public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
 
     /**
-     * Only the last started request is kept: after resetPassword then sendSms, dispose reaches
-     * only the sendSms one.
+     * Only the last started resetPassword request is kept here.
      */
     private c_2 disposable;
+
+    private c_2 smsDisposable;
 
     @Override
     public void dispose() {
         super.dispose();
         b_2.g(disposable);
+        b_2.g(smsDisposable);
     }
 
     @Override
@@ -69,7 +71,7 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
         request.put("smsType",smsType);
         // The token is sent alongside the mobile number and SMS type, so this SMS request is tied
         // to the current session. With no stored user it carries an empty token.
-        disposable=(( ((c.u.a.l.g_2) b_2.J("api/user/sendSms"))
+        smsDisposable=(( ((c.u.a.l.g_2) b_2.J("api/user/sendSms"))
                         .D(request)
                         .x("token",UserSession.getInstance().getToken()))
                         .m(CacheMode.NO_CACHE))

@@ -2,8 +2,8 @@
  * Changes the user's mobile number and requests SMS codes, with two delivery routes. editMobile
  * reports through the inherited postError and postData. sendSms goes through notifyError and
  * notifyData, which queue dispatchError or dispatchData on mainHandler so that only PromptListener
- * listeners receive onPrompt or onSmsResult. Both calls share the one subscription field that dispose
- * hands to b_2.g.
+ * listeners receive onPrompt or onSmsResult. Each call writes its own subscription field, and dispose
+ * hands both to b_2.g.
  */
 package app.ui.presenter;
 
@@ -24,9 +24,11 @@ import java.util.HashMap;
 
 public class UserMobilePresenter<T> extends SingleDataLoader<T> {
     /**
-     * Each editMobile or sendSms call overwrites this field, so only the latest request is held.
+     * Each editMobile call overwrites this field, so only the latest such request is held.
      */
     private c_2 subscription;
+
+    private c_2 smsSubscription;
 
     public static void fail(UserMobilePresenter presenter, String msg){
         presenter.postError(msg);
@@ -66,6 +68,7 @@ public class UserMobilePresenter<T> extends SingleDataLoader<T> {
     public void dispose() {
         super.dispose();
         b_2.g(subscription);
+        b_2.g(smsSubscription);
     }
 
     /**
@@ -112,7 +115,7 @@ public class UserMobilePresenter<T> extends SingleDataLoader<T> {
         HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("smsType", smsType);
-        subscription = b_2.J("api/user/sendSms")
+        smsSubscription = b_2.J("api/user/sendSms")
                 .D(params)
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE)
