@@ -3,8 +3,8 @@
  * SingleDataLoader. loadCompetition reports through the inherited postData and postError.
  * loadEventDetail parses its response into a list of PointItemBean and routes it through failLater
  * and deliverLater instead. Those two queue delivery on the inherited handler, so only attached
- * EventSelectView listeners receive it. Both requests share the single disposable field, which
- * dispose releases after the parent's own cleanup.
+ * EventSelectView listeners receive it. Each request keeps its own disposable field, and dispose
+ * releases both after the parent's own cleanup.
  */
 package app.competition.presenter;
 
@@ -30,15 +30,17 @@ import java.util.List;
 public class CompetitionPresenter<T> extends SingleDataLoader<T> {
 
     /**
-     * Holds only the most recently started request, because each load call overwrites it; after
-     * loadCompetition then loadEventDetail, dispose reaches only the second.
+     * Holds only the most recently started loadCompetition request.
      */
     private c_2 disposable;
+
+    private c_2 detailDisposable;
 
     @Override
     public void dispose() {
         super.dispose();
         b_2.g(disposable);
+        b_2.g(detailDisposable);
     }
 
     @Override
@@ -70,7 +72,7 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
     }
 
     public void loadEventDetail(String id){
-        disposable=b_2.n("competition-integral/eventDetail/"+id)
+        detailDisposable=b_2.n("competition-integral/eventDetail/"+id)
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE)
                 .U(new g_2<String>() {
