@@ -3,7 +3,8 @@
  * EventListBean through the loader's postData and its errors through postError. loadSelectList
  * cleans up the four option lists of a SelectBean and reports through CompetitionListener
  * callbacks queued on mainHandler. Option names may hold a second line, which is moved into the
- * English name field. The latest request is kept in request and passed to b_2.g on dispose.
+ * English name field. Each load keeps its latest request in its own field, and dispose passes both
+ * to b_2.g.
  */
 package c.g.a.o.e.presenter;
 
@@ -33,6 +34,8 @@ import java.util.Map;
 
 public class CompetitionPresenter<T> extends SingleDataLoader<T> {
     private c_2 request;
+
+    private c_2 selectListRequest;
 
     public CompetitionPresenter() {
     }
@@ -102,7 +105,7 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
      * through filterItemsByLines before onCompetitionLoaded fires.
      */
     public void loadSelectList(String type) {
-        this.request = ((f_2) b_2.n("competition/selectList")
+        this.selectListRequest = ((f_2) b_2.n("competition/selectList")
                 .C("type", type)
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
@@ -194,8 +197,9 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
 
     @Override
     public void dispose() {
-        // The base loader is disposed first, then the latest request is passed to b_2.g.
+        // The base loader is disposed first, then both requests are passed to b_2.g.
         super.dispose();
         b_2.g(request);
+        b_2.g(selectListRequest);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Loads and submits the score detail of one scoring entry. loadScoreDetail sends the event and
  * scoring ids and reports through ScoreDetailListener callbacks queued on mainHandler. submitScore
- * reports through the loader's own postData and postError instead. Both store their request in
- * request, which dispose passes to b_2.g after the base class is disposed.
+ * reports through the loader's own postData and postError instead. Each stores its request in its
+ * own field, and dispose passes both to b_2.g after the base class is disposed.
  */
 package c.g.a.o.e.presenter;
 
@@ -26,6 +26,8 @@ import java.lang.ref.WeakReference;
 
 public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
     private c_2 request;
+
+    private c_2 detailRequest;
 
     public ScoreDetailPresenter() {
     }
@@ -110,7 +112,7 @@ public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
         ScroingSubmit submit = new ScroingSubmit();
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
-        this.request = ((c.u.a.l.g_2) b_2.J("score-detail/dishDetail").c0(GsonUtils.toJson(submit))
+        this.detailRequest = ((c.u.a.l.g_2) b_2.J("score-detail/dishDetail").c0(GsonUtils.toJson(submit))
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
                 .m0(new c.u.a.f.g_2<ScroingDetail>() {
@@ -131,6 +133,7 @@ public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
     public void dispose() {
         super.dispose();
         b_2.g(request);
+        b_2.g(detailRequest);
     }
 
     public static void showError(ScoreDetailPresenter presenter, String error) {

@@ -41,10 +41,18 @@ import java.util.List;
 
 public class ScoringPresenter<T> extends SingleDataLoader<T> {
     /**
-     * Holds only the most recent request, because every load or submit overwrites it, so dispose
-     * hands over just the last one started.
+     * Holds the most recent request; every load or submit keeps the one before it in
+     * pendingRequests first, so dispose hands over all of them.
      */
     private c_2 request;
+
+    private final List<c_2> pendingRequests = new ArrayList<>();
+
+    private void keepPrevious() {
+        if (request != null) {
+            pendingRequests.add(request);
+        }
+    }
 
     public ScoringPresenter() {
     }
@@ -157,6 +165,7 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      * select-list ones. When StringUtils.isEmpty reports the body empty, neither callback fires.
      */
     public void loadSelectPlayers(String eventId) {
+        keepPrevious();
         this.request = ((f_2) b_2.n("competition/selectPlayList").C("id", eventId)
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
@@ -210,6 +219,7 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
         ScroingSubmit submit = new ScroingSubmit();
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
+        keepPrevious();
         this.request = ((c.u.a.l.g_2) b_2.J("score-detail/dishDetail").c0(GsonUtils.toJson(submit))
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
@@ -233,6 +243,7 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      * emptiness.
      */
     public void loadSelectList() {
+        keepPrevious();
         this.request = ((f_2) b_2.n("competition-particular/selectList")
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
@@ -279,6 +290,7 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      * showSubmitError.
      */
     public void submitScore(String json, d_2 mProgressDialog) {
+        keepPrevious();
         this.request = ((h_2) b_2.K("competition-particular").c0(json)
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
@@ -299,6 +311,10 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
+        for (c_2 d : pendingRequests) {
+            b_2.g(d);
+        }
+        pendingRequests.clear();
         b_2.g(request);
     }
 
@@ -308,6 +324,7 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      * failure either way.
      */
     public void submitScoreLegacy(String json, d_2 mProgressDialog) {
+        keepPrevious();
         this.request = ((c.u.a.l.g_2) b_2.J("competition-particular").c0(json)
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
@@ -358,6 +375,7 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      * callbacks. An empty body fires no callback.
      */
     public void loadCountries() {
+        keepPrevious();
         this.request = ((c.u.a.l.g_2) b_2.J("country/select").c0(GsonUtils.toJson(new AddPlayerSubmit()))
                 .x("token", UserSession.getInstance().getToken())
                 .m(CacheMode.NO_CACHE))
