@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The events tab (J8-J17), each flow from the app's start as the coach. */
+/** The events tab, each flow from the app's start as the coach. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     static final server.BackendServer SERVER = Backend.SERVER;
@@ -110,15 +110,14 @@ public class EventsTest {
     }
 
     /**
-     * J13 + J15 + J16 + J17, then J8 + J9 + J10 + J11 + J14 + J12 on the new event: add it in two
-     * steps with a new points template and two players, find it in the list, see its players, its
-     * detail and points rows, edit it, delete it.
+     * Add an event in two steps with a new points template and two players, find it in the list,
+     * see its players, its detail and points rows, edit it, delete it.
      */
     @Test
     public void addFindEditAndDeleteAnEvent() {
         Activity main = eventsTab();
         RecyclerView events = main.findViewById(R.id.rv_event);
-        // J8's empty state: a search that matches nothing offers the add button
+        // The list's empty state: a search that matches nothing offers the add button
         Screens.type(events.findViewById(R.id.edt_search), "滨江网球中心");
         tap(events.findViewById(R.id.iv_search));
         waitFor(main, "新增赛事 Add Event");
@@ -127,7 +126,7 @@ public class EventsTest {
         View step1 = add.getWindow().getDecorView();
         idleUntil(() -> ((Spinner) add.findViewById(R.id.sp_category)).getAdapter() != null);
 
-        // J16: a new template, then it is in step 1's list
+        // A new template, then it is in step 1's list
         tap(add.findViewById(R.id.tv_points_add));
         Activity points = next(add, AddPointsActivity.class);
         Screens.type(points.findViewById(R.id.edt_category), "校园积分");
@@ -154,7 +153,7 @@ public class EventsTest {
         pick(step1, R.id.sp_event, "全国网球公开赛");
         pick(step1, R.id.sp_point, "校园积分");
 
-        // J15: preview the chosen template
+        // Preview the chosen template
         View preview = Screens.opens(() -> tap(add.findViewById(R.id.tv_points_detail)));
         waitFor(preview, "亚军");
         assertTrue(texts(preview).contains("30"));
@@ -166,7 +165,7 @@ public class EventsTest {
         tap(add.findViewById(R.id.tv_next));
         Activity step2 = next(add, AddEvent2Activity.class);
 
-        // J17: two coach players, the second edited
+        // Two coach players, the second edited
         settle();
         addPlayer(step2, "王五", "李教练Coach Li");
         addPlayer(step2, "赵敏", "王教练Coach Wang");
@@ -185,7 +184,7 @@ public class EventsTest {
         backToMain(step2);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
-        // J8: the refreshed list shows the event (the search box above the rows still holds its address); J9: its players
+        // The refreshed list shows the event (the search box above the rows still holds its address); its players
         idleUntil(() -> rows(events).contains("职业男子/单打"));
         assertEquals(2, rows(events).stream().filter("滨江网球中心"::equals).count());
         View players = Screens.opens(() -> tap(events.getChildAt(1).findViewById(R.id.tv_player)));
@@ -193,7 +192,7 @@ public class EventsTest {
         assertTrue(texts(players).contains("王五"));
         tap(players.findViewById(R.id.iv_close));
 
-        // J10: detail; J11: its points rows
+        // Detail; its points rows
         tap(events.getChildAt(1).findViewById(R.id.tv_detail));
         Activity detail = next(main, com.selletor.scoring.ui.event.EventDetailActivity.class);
         waitFor(detail, "全国网球公开赛");
@@ -204,7 +203,7 @@ public class EventsTest {
         assertTrue(texts(preview).contains("50"));
         tap(preview.findViewById(R.id.iv_close));
 
-        // J14: edit the address and the games, keep the players
+        // Edit the address and the games, keep the players
         idle(600);
         tap(detail.findViewById(R.id.iv_edit));
         Activity edit = next(detail, AddEventActivity.class);
@@ -228,7 +227,7 @@ public class EventsTest {
         assertFalse(texts(playersNow).contains("王五"));
         tap(playersNow.findViewById(R.id.iv_close));
 
-        // J12: delete it
+        // Delete it
         View confirm = Screens.opens(() -> tap(events.getChildAt(1).findViewById(R.id.tv_del)));
         waitFor(confirm, "确定删除？");
         tap(confirm, "确定\nDetermine");
@@ -243,7 +242,7 @@ public class EventsTest {
     }
 
     /**
-     * J8: search (keyboard action), load-more and pull-to-refresh over events the coach already has
+     * Search (keyboard action), load-more and pull-to-refresh over events the coach already has
      * (made through the server's API: twelve are too many to add by hand).
      */
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** Feedback from the Me tab: send (J32), history with inline reply (J33), a thread and its reply (J34). */
+/** Feedback from the Me tab: send, history with inline reply, a thread and its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
@@ -61,7 +61,7 @@ public class FeedbackTest {
         Activity main = logIn("13800000001", "123456");
         tap(main, "我的 My");
 
-        // J32: empty text is refused; the counter follows the text and stops at 400.
+        // Empty text is refused; the counter follows the text and stops at 400.
         ActivityController<FeedBackActivity> fb = open(main, "问题反馈", FeedBackActivity.class);
         TextView count = fb.get().findViewById(R.id.tv_count);
         assertEquals("0/400", count.getText().toString());
@@ -80,7 +80,7 @@ public class FeedbackTest {
         submitted(fb, main);
         send(main, "希望增加双打计分");
 
-        // J33: the history lists both, newest first; an official reply and an inline reply show in the rows.
+        // The history lists both, newest first; an official reply and an inline reply show in the rows.
         fb = open(main, "问题反馈", FeedBackActivity.class);
         ActivityController<FBRecordActivity> record = open(fb.get(), "历史记录 Record", FBRecordActivity.class);
         waitFor(record.get(), "我：\n希望增加双打计分");
@@ -95,7 +95,7 @@ public class FeedbackTest {
         waitFor(record.get(), "我：\n请问什么时候上线？");
         assertEquals(2, texts(record.get()).stream().filter("共1条回复 >"::equals).count());
 
-        // J34: the thread of the first message (its reply button shows once the thread has arrived), then a reply to it.
+        // The thread of the first message (its reply button shows once the thread has arrived), then a reply to it.
         ActivityController<FBRecordDetailActivity> thread = openFromRow(record, 1);
         TextView reply = thread.get().findViewById(R.id.btn_reply);
         idleUntil(reply::isShown);

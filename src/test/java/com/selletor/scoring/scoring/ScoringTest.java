@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.session.UserSession;
 
-/** The scoring tab (jobs J18-J26), each from the app's start, logged in as the coach. */
+/** The scoring tab, each from the app's start, logged in as the coach. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -407,7 +407,7 @@ public class ScoringTest {
         return popup;
     }
 
-    // ---- Who serves after swapping ends and in a super tiebreak, and where a reopened match goes on (issue 17).
+    // ---- Who serves after swapping ends and in a super tiebreak, and where a reopened match goes on.
 
     /** An event of the coach like event(name, 1), but its matches are one set played as a super tiebreak (抢十). */
     static String superTiebreakEvent(String name) {
@@ -449,7 +449,7 @@ public class ScoringTest {
         match(event("全国青少年网球锦标赛", 1), TODAY, "王五", "Tom");
         ScoringActivity scoring = scoreFromList(main, "全国青少年网球锦标赛");
         View board = scoring.findViewById(R.id.scoring_singles_layout);
-        // 王五 serves and wins a point after a first-serve fault: he keeps the serve (issue 22). Ends swapped, he is
+        // 王五 serves and wins a point after a first-serve fault: he keeps the serve. Ends swapped, he is
         // on the right and keeps the serve while Tom (now left) wins points, and the left fan offers Tom the
         // receiver's shots.
         assertTrue(serveMarkLeft(board));
@@ -490,7 +490,7 @@ public class ScoringTest {
         assertEquals(List.of("0", "40"), score(board));
 
         // Tom takes that game, then games alternate to 6-6. In the tiebreak 王五 wins 4 points and Tom 3; undoing
-        // point 7 gives the serve back to whoever served it (issue 22).
+        // point 7 gives the serve back to whoever served it.
         points(board.findViewById(R.id.tv_player_2_score), 1);
         for (int game = 0; game < 11; game++) points(board.findViewById(game % 2 == 0 ? R.id.tv_player_1_score : R.id.tv_player_2_score), 4);
         points(board.findViewById(R.id.tv_player_1_score), 4);
@@ -510,7 +510,7 @@ public class ScoringTest {
         scoring = scoreFromList(main, "俱乐部邀请赛");
         board = scoring.findViewById(R.id.scoring_singles_layout);
         View undo = board.findViewById(R.id.cl_undo);
-        // Undoing the match's first point gives the serve back to 王五, who served it (issue 22).
+        // Undoing the match's first point gives the serve back to 王五, who served it.
         Screens.tap(board.findViewById(R.id.tv_player_1_score));
         assertFalse(serveMarkLeft(board));
         Screens.tap(Screens.opens(() -> Screens.tap(undo)), "确定\nDetermine");
