@@ -21,9 +21,9 @@ import com.selletor.scoring.main.ScoringFragment;
 import com.selletor.scoring.main.adapter.MainPageAdapter;
 import com.selletor.scoring.ui.login.LoginActivity;
 
-import l.a.a.c_2;
-import l.a.a.m_2;
-import l.a.a.r;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         bottom.tvMainEvent.setOnClickListener(v -> selectTab(1));
         bottom.tvMainMy.setOnClickListener(v -> selectTab(2));
         selectTab(getIntent().getIntExtra("index", 0));
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         bottom.tvMainMy.setSelected(index == 2);
     }
 
-    @m_2(threadMode = r.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPagingState(PagingState state) {
         selectTab(state.getIndex());
         if (!state.isRefresh()) {
@@ -134,8 +134,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

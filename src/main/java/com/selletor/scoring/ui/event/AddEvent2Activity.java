@@ -48,7 +48,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 import widget.recycler.grid.divider.DividerGridItemDecoration;
 
 /**
@@ -365,7 +365,7 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
     @Override
     public void onPlayerLoaded(Object obj) {
         showToast2("保存成功");
-        c_2.f().q(new PagingState(1, true));
+        EventBus.getDefault().post(new PagingState(1, true));
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("index", 1);
         startActivity(intent);
@@ -410,7 +410,7 @@ public class AddEvent2Activity extends MvvmBaseActivity<ActivityAddEvent2Binding
             public void onRight() {
                 // Confirming leaves without submitting, and it takes the same path back to
                 // MainActivity as a successful save.
-                c_2.f().q(new PagingState(1, true));
+                EventBus.getDefault().post(new PagingState(1, true));
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("index", 1);
                 startActivity(intent);

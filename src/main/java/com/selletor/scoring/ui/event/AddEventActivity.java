@@ -43,9 +43,9 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a.c_2;
-import l.a.a.m_2;
-import l.a.a.r;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, AddEventViewModel> implements EventInfoView {
 
@@ -122,7 +122,7 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
      * When the EventAddPoint asks for a refresh, sets needRefresh so the coming onInfoSaved
      * replaces only the template list, then requests the data again for the current categoryId.
      */
-    @m_2(threadMode = r.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventAddPoint(EventAddPoint eventAddPoint) {
         if (eventAddPoint.isRefresh()) {
             needRefresh = true;
@@ -165,7 +165,7 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
             categoryId  =eventInfo.getEventCategory() + "";
         }
         // Paired with the o/A check in onDestroy.
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         viewModel.initModel();
         // For a new event categoryId is still "" here; in edit mode it is the saved category.
         viewModel.fetchEventsByType(categoryId);
@@ -957,8 +957,8 @@ public class AddEventActivity extends MvvmBaseActivity<ActivityAddEventBinding, 
     public void onDestroy() {
         super.onDestroy();
         // Undoes the v(this) call made in initData, and only when o(this) reports true.
-        if (c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -32,7 +32,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 import app.util.GsonUtils;
 
 /**
@@ -58,7 +58,7 @@ public class AddPointsActivity extends MvvmBaseActivity<ActivityAddPointsBinding
     @Override
     public void onMessageResult(Object obj) {
         showToast2("保存成功");
-        c_2.f().q(new EventAddPoint("", true));
+        EventBus.getDefault().post(new EventAddPoint("", true));
         finish();
     }
 

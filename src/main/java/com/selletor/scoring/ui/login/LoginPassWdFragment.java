@@ -81,7 +81,7 @@ public class LoginPassWdFragment extends BaseFragment {
                     UserInfoBean bean = (UserInfoBean) data;
                     UserSession.getInstance().saveUserInfo(bean);
                     //登录成功 发通知 进入主页面
-                    l.a.a.c_2.f().q(new PagingState(-1, true));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new PagingState(-1, true));
                     Intent intent = new Intent(getActivity(), MainActivity.class);
                     intent.putExtra("index", -1);
                     startActivity(intent);

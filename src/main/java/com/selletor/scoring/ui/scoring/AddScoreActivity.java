@@ -33,7 +33,7 @@ import c.g.a.o.e.spinner.SelectPlayerSpinnerAdapter;
 import app.state.PagingState;
 import app.util.GsonUtils;
 import app.util.StringUtils;
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 import app.logging.core.LogUtils;
 
 import com.selletor.scoring.MainActivity;
@@ -997,7 +997,7 @@ public class AddScoreActivity extends MvvmBaseActivity<ActivityAddScoreBinding, 
             startActivity(intent);
             finish();
         } else {
-            c_2.f().q(new PagingState(0, true));
+            EventBus.getDefault().post(new PagingState(0, true));
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("index", 0);
             startActivity(intent);

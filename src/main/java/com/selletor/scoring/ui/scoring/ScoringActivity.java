@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Implements ScoreSubmitListener, so load and submit results arrive in onScoreDataLoaded,
@@ -187,13 +187,13 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
      * 显示退出确认弹窗
      */
     private void showBackDialog() {
-        // The right button hands a PagingState(0, true) to c_2.f().q and then finishes the
+        // The right button hands a PagingState(0, true) to EventBus.getDefault().post and then finishes the
         // activity. The left button does nothing beyond the dialog's own dismissal.
         backDialog = new ConfirmDialog(ScoringActivity.this, "返回上一页？", "Back?", "确定\nDetermine", "取消\nCancel",
                 new ConfirmDialog.ConfirmCallback() {
                     @Override
                     public void onRight() {
-                        c_2.f().q(new PagingState(0, true));
+                        EventBus.getDefault().post(new PagingState(0, true));
                         ScoringActivity.this.finish();
                     }
 
