@@ -33,6 +33,7 @@ import com.lorravia.library_base.recycleview.RecyclerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public class SelectCoachDialog extends AlertDialog {
 
@@ -129,7 +130,7 @@ public class SelectCoachDialog extends AlertDialog {
         // 设置点击事件
         coachAdapter.setOnItemClickListener(new g_2() {
             @Override
-            public void a(@NonNull @l.d.a.d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @l.d.a.d_2 View view, int position) {
+            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // position is used directly as an index into allCoaches, the same list given to
                 // coachAdapter.r1, so rows and beans line up.
                 SelectItemBean selectItemBean = allCoaches.get(position);

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.selletor.scoring.R;
 import com.selletor.scoring.databinding.PopupSelectDateBinding;
 
-import l.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import m.d.d.c_2;
 import m.d.d.i_2;
@@ -88,7 +88,7 @@ public class SelectDatePopup extends BasePopupWindow {
     }
 
     @Override
-    public void p0(@NonNull @d_2 View contentView) {
+    public void p0(@NonNull @NotNull View contentView) {
         binding = PopupSelectDateBinding.bind(contentView);
     }
 

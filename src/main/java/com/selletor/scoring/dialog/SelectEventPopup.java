@@ -29,7 +29,7 @@ import com.lorravia.library_base.recycleview.RecyclerItemDecoration;
 
 import java.util.List;
 
-import l.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import m.d.d.c_2;
 import m.d.d.i_2;
@@ -70,7 +70,7 @@ public class SelectEventPopup extends BasePopupWindow {
         selectEventAdapter.r1(eventList);
         selectEventAdapter.setOnItemClickListener(new g_2() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
             }
         });
 
@@ -117,7 +117,7 @@ public class SelectEventPopup extends BasePopupWindow {
     }
 
     @Override
-    public void p0(@NonNull @d_2 View contentView) {
+    public void p0(@NonNull @NotNull View contentView) {
         binding = PopupSelectEventBinding.bind(contentView);
     }
 

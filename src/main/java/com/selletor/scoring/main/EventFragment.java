@@ -48,8 +48,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import l.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class EventFragment extends BaseFragment {
     private FragmentEventBinding binding;
@@ -213,16 +212,16 @@ public class EventFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @l.d.a.d_2 View view, @Nullable @e_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.executePendingBindings();
         initViews();
     }
 
     @Nullable
-    @e_2
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @l.d.a.d_2 LayoutInflater inflater, @Nullable @e_2 ViewGroup container, @Nullable @e_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_event, container, false);
         return binding.getRoot();
     }

@@ -44,8 +44,7 @@ import com.selletor.scoring.ui.my.ModifyPassWdActivity;
 import com.selletor.scoring.ui.my.ModifyPhoneActivity;
 import com.selletor.scoring.ui.my.PersonalInfoActivity;
 import com.selletor.scoring.ui.webview.MyWebViewActivity;
-
-import l.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class MyFragment extends BaseFragment {
     private FragmentMyBinding binding;
@@ -268,16 +267,16 @@ public class MyFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @l.d.a.d_2 View view, @Nullable @e_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.executePendingBindings();
         initViews();
     }
 
     @Nullable
-    @e_2
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @l.d.a.d_2 LayoutInflater inflater, @Nullable @e_2 ViewGroup container, @Nullable @e_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Inflated with attachToRoot set to false because the root is returned for the framework
         // to attach. The binding must exist before onViewCreated calls initViews.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my,container,false);

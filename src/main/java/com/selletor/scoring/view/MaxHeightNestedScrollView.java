@@ -16,8 +16,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selletor.scoring.R;
 
-import l.d.a.d_2;
-import l.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class MaxHeightNestedScrollView extends androidx.core.widget.NestedScrollView {
 
@@ -26,16 +25,16 @@ public class MaxHeightNestedScrollView extends androidx.core.widget.NestedScroll
     /**
      * When built from code, maxHeight stays 0, so no cap applies.
      */
-    public MaxHeightNestedScrollView(@NonNull @d_2 Context context) {
+    public MaxHeightNestedScrollView(@NonNull @NotNull Context context) {
         super(context);
     }
 
-    public MaxHeightNestedScrollView(@NonNull @d_2 Context context, @Nullable @e_2 AttributeSet attrs) {
+    public MaxHeightNestedScrollView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
         readAttributes(context, attrs);
     }
 
-    public MaxHeightNestedScrollView(@NonNull @d_2 Context context, @Nullable @e_2 AttributeSet attrs, int defStyleAttr) {
+    public MaxHeightNestedScrollView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs);
     }

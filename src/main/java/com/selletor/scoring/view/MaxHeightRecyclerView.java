@@ -16,23 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selletor.scoring.R;
 
-import l.d.a.d_2;
-import l.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class MaxHeightRecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
     private int maxHeight;
 
-    public MaxHeightRecyclerView(@NonNull @d_2 Context context) {
+    public MaxHeightRecyclerView(@NonNull @NotNull Context context) {
         super(context);
     }
 
-    public MaxHeightRecyclerView(@NonNull @d_2 Context context, @Nullable @e_2 AttributeSet attrs) {
+    public MaxHeightRecyclerView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
         readAttributes(context, attrs);
     }
 
-    public MaxHeightRecyclerView(@NonNull @d_2 Context context, @Nullable @e_2 AttributeSet attrs, int defStyleAttr) {
+    public MaxHeightRecyclerView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs);
     }

@@ -40,8 +40,7 @@ import com.selletor.scoring.base.BaseFragment;
 import com.selletor.scoring.databinding.FragmentLoginCodeBinding;
 import com.selletor.scoring.ui.login.bean.LoginBean;
 import com.selletor.scoring.ui.login.bean.UserInfoBean;
-
-import l.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class LoginCodeFragment extends BaseFragment {
 
@@ -75,9 +74,9 @@ public class LoginCodeFragment extends BaseFragment {
     };
 
     @Nullable
-    @e_2
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @l.d.a.d_2 LayoutInflater inflater, @Nullable @e_2 ViewGroup container, @Nullable @e_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned root view
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_code, container, false);
@@ -91,7 +90,7 @@ public class LoginCodeFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @l.d.a.d_2 View view, @Nullable @e_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs pending data-binding updates right away, so the views hold their bound state before
         // initView wires listeners and appends text.

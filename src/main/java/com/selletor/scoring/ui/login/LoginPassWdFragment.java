@@ -30,8 +30,7 @@ import com.selletor.scoring.base.BaseFragment;
 import com.selletor.scoring.databinding.FragmentLoginPwBinding;
 import com.selletor.scoring.ui.login.bean.LoginBean;
 import com.selletor.scoring.ui.login.bean.UserInfoBean;
-
-import l.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class LoginPassWdFragment extends BaseFragment {
 
@@ -41,9 +40,9 @@ public class LoginPassWdFragment extends BaseFragment {
     private FragmentLoginPwBinding binding;
 
     @Nullable
-    @e_2
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @l.d.a.d_2 LayoutInflater inflater, @Nullable @e_2 ViewGroup container, @Nullable @e_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned root view
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_pw, container, false);
@@ -51,7 +50,7 @@ public class LoginPassWdFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @l.d.a.d_2 View view, @Nullable @e_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs pending data-binding updates before initView wires the click listeners.
         binding.executePendingBindings();

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.selletor.scoring.databinding.ItemCoachBinding;
 import com.selletor.scoring.ui.event.bean.SelectItemBean;
 
-import l.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class CoachAdapter extends BaseQuickAdapter<SelectItemBean, BaseViewHolder> {
     public CoachAdapter(int layoutResId) {
@@ -25,7 +25,7 @@ public class CoachAdapter extends BaseQuickAdapter<SelectItemBean, BaseViewHolde
      * nothing for a row whose binding is missing.
      */
     @Override
-    public void D0(@d_2 BaseViewHolder holder, int viewType) {
+    public void D0(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
@@ -35,7 +35,7 @@ public class CoachAdapter extends BaseQuickAdapter<SelectItemBean, BaseViewHolde
      * recycled rows.
      */
     @Override
-    public void E(@d_2 BaseViewHolder baseViewHolder, SelectItemBean selectItemBean) {
+    public void E(@NotNull BaseViewHolder baseViewHolder, SelectItemBean selectItemBean) {
         if (selectItemBean == null) {
             return;
         }

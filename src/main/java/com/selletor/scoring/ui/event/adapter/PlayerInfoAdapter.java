@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import l.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     public PlayerInfoAdapter(int layoutResId) {
@@ -29,12 +29,12 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
      * without one.
      */
     @Override
-    public void D0(@d_2 BaseViewHolder holder, int viewType) {
+    public void D0(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
     @Override
-    public void E(@d_2 BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
+    public void E(@NotNull BaseViewHolder baseViewHolder, PlayerInfoBean playerInfoBean) {
         if (playerInfoBean == null) {
             return;
         }

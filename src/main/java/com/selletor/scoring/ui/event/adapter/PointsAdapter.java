@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.selletor.scoring.databinding.ItemPointsBinding;
 import com.selletor.scoring.ui.event.bean.PointItemBean;
 
-import l.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class PointsAdapter extends BaseQuickAdapter<PointItemBean, BaseViewHolder> {
     public PointsAdapter(int layoutResId) {
@@ -22,7 +22,7 @@ public class PointsAdapter extends BaseQuickAdapter<PointItemBean, BaseViewHolde
      * Creates the data binding for each new row view so that E can fetch it through getBinding.
      */
     @Override
-    public void D0(@d_2 BaseViewHolder holder, int viewType) {
+    public void D0(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 
@@ -31,7 +31,7 @@ public class PointsAdapter extends BaseQuickAdapter<PointItemBean, BaseViewHolde
      * item right away, so a recycled row does not keep showing its previous point.
      */
     @Override
-    public void E(@d_2 BaseViewHolder baseViewHolder, PointItemBean pointItemBean) {
+    public void E(@NotNull BaseViewHolder baseViewHolder, PointItemBean pointItemBean) {
         if (pointItemBean == null) {
             return;
         }
