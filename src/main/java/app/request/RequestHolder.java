@@ -6,11 +6,11 @@ package app.request;
 
 import app.rx.core.RxUtils;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class RequestHolder {
 
-    public c_2 disposable;
+    public Disposable disposable;
 
     public void cancel() {
         if (disposable != null) {

@@ -6,7 +6,7 @@ import c.u.a.l.f_2;
 import c.u.a.l.g_2;
 import c.u.a.l.h_2;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class b_2 {
     private static volatile String baseUrl;
@@ -40,7 +40,7 @@ public class b_2 {
     }
 
     /** Cancels a request; its callback then never runs. */
-    public static void g(c_2 disposable) {
+    public static void g(Disposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }

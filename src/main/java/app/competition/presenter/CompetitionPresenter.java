@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -32,9 +32,9 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
     /**
      * Holds only the most recently started loadCompetition request.
      */
-    private c_2 disposable;
+    private Disposable disposable;
 
-    private c_2 detailDisposable;
+    private Disposable detailDisposable;
 
     @Override
     public void dispose() {

@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,12 +42,12 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
     /**
      * Overwritten by every request method below, so it refers to the most recent request only.
      */
-    private c_2 requestDisposable;
+    private Disposable requestDisposable;
 
     /**
      * Every request started by this presenter, released together in dispose.
      */
-    private final List<c_2> requestDisposables = new ArrayList<>();
+    private final List<Disposable> requestDisposables = new ArrayList<>();
 
     private List<SelectItemBean> splitBilingualNames(List<SelectItemBean> dataList) {
         // Example: "单打\nSingles" becomes name "单打" and nameEn "Singles". Parts past the second are
@@ -205,7 +205,7 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
         // super.dispose runs first; every started request is then handed to b_2.g.
         super.dispose();
         b_2.g(requestDisposable);
-        for (c_2 d : requestDisposables) {
+        for (Disposable d : requestDisposables) {
             b_2.g(d);
         }
         requestDisposables.clear();

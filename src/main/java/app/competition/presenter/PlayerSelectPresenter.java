@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
      * Each load or add call overwrites this, so it always holds the handle of the request started
      * last; earlier handles are kept in pendingRequests, and dispose passes all of them to b_2.g.
      */
-    private c_2 requestDisposable;
+    private Disposable requestDisposable;
 
-    private final List<c_2> pendingRequests = new ArrayList<>();
+    private final List<Disposable> pendingRequests = new ArrayList<>();
 
     private void keepPrevious() {
         if (requestDisposable != null) {
@@ -364,7 +364,7 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
         super.dispose();
         // super.dispose runs first; then every kept handle and the one in requestDisposable are
         // passed to b_2.g.
-        for (c_2 d : pendingRequests) {
+        for (Disposable d : pendingRequests) {
             b_2.g(d);
         }
         pendingRequests.clear();

@@ -16,12 +16,12 @@ import c.u.a.m.d_2;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class PointListPresenter<T> extends SingleDataLoader<T> {
 
 
-    private c_2 requestDisposable;
+    private Disposable requestDisposable;
 
 
     @Override

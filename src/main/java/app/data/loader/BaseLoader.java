@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import app.util.GsonUtils;
 
-import d.a.u0.b_2;
-import d.a.u0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 
 public abstract class BaseLoader<T> {
     public Handler mainHandler = new Handler(Looper.getMainLooper());
-    public b_2 disposables;
+    public CompositeDisposable disposables;
     public ReferenceQueue<LoaderListener> referenceQueue = new ReferenceQueue<>();
     public ConcurrentLinkedDeque<WeakReference<LoaderListener>> listeners = new ConcurrentLinkedDeque<>();
 
@@ -32,14 +32,14 @@ public abstract class BaseLoader<T> {
         return true;
     }
 
-    public void addDisposable(c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (disposable == null) {
             return;
         }
         if (disposables == null) {
-            disposables = new b_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public void dispose() {

@@ -17,7 +17,7 @@ import c.u.a.h.a_2;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -27,9 +27,9 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
     /**
      * Only the last started resetPassword request is kept here.
      */
-    private c_2 disposable;
+    private Disposable disposable;
 
-    private c_2 smsDisposable;
+    private Disposable smsDisposable;
 
     @Override
     public void dispose() {

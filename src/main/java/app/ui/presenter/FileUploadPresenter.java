@@ -19,7 +19,7 @@ import c.u.a.h.a_2;
 import com.selletor.scoring.ui.my.bean.UploadBean;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -28,12 +28,12 @@ public class FileUploadPresenter<T> extends SingleDataLoader<T> {
     /**
      * Holds only the last request started by saveUser.
      */
-    private c_2 subscription;
+    private Disposable subscription;
 
     /**
      * Holds only the last request started by uploadFile.
      */
-    private c_2 uploadSubscription;
+    private Disposable uploadSubscription;
 
     public static void fail(FileUploadPresenter presenter, String msg){
         presenter.postError(msg);

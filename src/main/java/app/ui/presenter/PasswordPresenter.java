@@ -17,7 +17,7 @@ import c.u.a.h.a_2;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -26,9 +26,9 @@ public class PasswordPresenter<T> extends SingleDataLoader<T> {
     /**
      * Only the last request from changePassword is kept here.
      */
-    private c_2 subscription;
+    private Disposable subscription;
 
-    private c_2 smsSubscription;
+    private Disposable smsSubscription;
 
     public static void fail(PasswordPresenter presenter, String msg){
         presenter.postError(msg);

@@ -20,12 +20,12 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
 public class QuestionListPresenter<T> extends SingleDataLoader<T> {
-    private c_2 subscription;
+    private Disposable subscription;
     private int total;
     private int pageNum = 1;
     private int pageSize = 20;

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -33,12 +33,12 @@ public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
      * Holds only the most recently started submitReply request; a later submitReply call
      * replaces it.
      */
-    private c_2 subscription;
+    private Disposable subscription;
 
     /**
      * Holds only the most recently started loadReplies request.
      */
-    private c_2 listSubscription;
+    private Disposable listSubscription;
 
     public static void fail(QuestionReplyPresenter presenter, String msg){
         presenter.postError(msg);

@@ -13,10 +13,10 @@ import c.u.a.h.a_2;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class QuestionReplySubmitPresenter<T> extends SingleDataLoader<T> {
-    private c_2 subscription;
+    private Disposable subscription;
 
     public static void fail(QuestionReplySubmitPresenter presenter, String msg){
         presenter.postError(msg);

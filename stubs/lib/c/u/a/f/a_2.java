@@ -1,13 +1,13 @@
 // Stand-in for RxEasyHttp's CallBack (obfuscated name in this app): receives one request's outcome on the main thread.
 package c.u.a.f;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public abstract class a_2<T> {
-    public void onStart(c_2 request) {
+    public void onStart(Disposable request) {
     }
 
     public void onCompleted() {

@@ -18,7 +18,7 @@ public abstract class f_2<T> extends a_2<T> {
     }
 
     @Override
-    public void onStart(d.a.u0.c_2 request) {
+    public void onStart(io.reactivex.disposables.Disposable request) {
         if (dialog == null || !showProgress) {
             return;
         }

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -106,7 +106,7 @@ public abstract class b_2<R extends b_2<R>> {
         return b.build();
     }
 
-    protected <T> c_2 execute(a_2<T> callback) {
+    protected <T> Disposable execute(a_2<T> callback) {
         RequestBody body = body();
         Request.Builder rb = new Request.Builder().url(httpUrl(body == null)).method(method(), body);
         for (Map.Entry<String, String> e : headers.entrySet()) {
@@ -146,7 +146,7 @@ public abstract class b_2<R extends b_2<R>> {
     }
 
     /** A running request: reads the reply and hands it to the callback unless disposed. */
-    static final class Handle<T> implements c_2 {
+    static final class Handle<T> implements Disposable {
         private final Call call;
         private final a_2<T> callback;
         private volatile boolean disposed;

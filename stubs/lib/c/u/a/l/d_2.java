@@ -11,7 +11,7 @@ public class d_2 extends b_2<d_2> {
         return "DELETE";
     }
 
-    public <T> d.a.u0.c_2 j0(c.u.a.f.a_2<T> callback) {
+    public <T> io.reactivex.disposables.Disposable j0(c.u.a.f.a_2<T> callback) {
         return execute(callback);
     }
 }

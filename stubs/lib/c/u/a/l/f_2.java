@@ -11,7 +11,7 @@ public class f_2 extends b_2<f_2> {
         return "GET";
     }
 
-    public <T> d.a.u0.c_2 U(c.u.a.f.a_2<T> callback) {
+    public <T> io.reactivex.disposables.Disposable U(c.u.a.f.a_2<T> callback) {
         return execute(callback);
     }
 }

@@ -11,7 +11,7 @@ public class h_2 extends a_2<h_2> {
         return "PUT";
     }
 
-    public <T> d.a.u0.c_2 m0(c.u.a.f.a_2<T> callback) {
+    public <T> io.reactivex.disposables.Disposable m0(c.u.a.f.a_2<T> callback) {
         return execute(callback);
     }
 }

@@ -25,7 +25,7 @@ public class PostRequest extends c.u.a.l.a_2<PostRequest> {
         return m(mode);
     }
 
-    public <T> d.a.u0.c_2 execute(c.u.a.f.a_2<T> callback) {
+    public <T> io.reactivex.disposables.Disposable execute(c.u.a.f.a_2<T> callback) {
         return super.execute(callback);
     }
 }

@@ -12,7 +12,7 @@ import c.u.a.b_2;
 import c.u.a.f.g_2;
 import c.u.a.h.a_2;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public class EventModel extends RequestHolder {
      * This field hides the inherited disposable; each eventPage call overwrites it, so cancel
      * reaches only the latest request.
      */
-    private c_2 disposable;
+    private Disposable disposable;
 
     @Override
     public void cancel() {

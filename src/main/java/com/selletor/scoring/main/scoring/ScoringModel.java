@@ -17,14 +17,14 @@ import c.u.a.h.a_2;
 import com.selletor.scoring.main.event.EventListBean;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
 public class ScoringModel extends RequestHolder {
 
-    private c_2 disposable;
-    private c_2 scoringDisposable;
+    private Disposable disposable;
+    private Disposable scoringDisposable;
 
     @Override
     public void cancel() {

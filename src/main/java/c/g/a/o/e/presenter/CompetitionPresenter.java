@@ -24,7 +24,7 @@ import com.selletor.scoring.ui.event.bean.SelectBean;
 import com.selletor.scoring.ui.event.bean.SelectItemBean;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ import java.util.List;
 import java.util.Map;
 
 public class CompetitionPresenter<T> extends SingleDataLoader<T> {
-    private c_2 request;
+    private Disposable request;
 
-    private c_2 selectListRequest;
+    private Disposable selectListRequest;
 
     public CompetitionPresenter() {
     }

@@ -20,14 +20,14 @@ import com.selletor.scoring.ui.scoring.bean.ScroingDetail;
 import com.selletor.scoring.ui.scoring.bean.ScroingSubmit;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 
 public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
-    private c_2 request;
+    private Disposable request;
 
-    private c_2 detailRequest;
+    private Disposable detailRequest;
 
     public ScoreDetailPresenter() {
     }

@@ -32,7 +32,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zhouyou.http.cache.model.CacheMode;
 
-import d.a.u0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -44,9 +44,9 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      * Holds the most recent request; every load or submit keeps the one before it in
      * pendingRequests first, so dispose hands over all of them.
      */
-    private c_2 request;
+    private Disposable request;
 
-    private final List<c_2> pendingRequests = new ArrayList<>();
+    private final List<Disposable> pendingRequests = new ArrayList<>();
 
     private void keepPrevious() {
         if (request != null) {
@@ -311,7 +311,7 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        for (c_2 d : pendingRequests) {
+        for (Disposable d : pendingRequests) {
             b_2.g(d);
         }
         pendingRequests.clear();
