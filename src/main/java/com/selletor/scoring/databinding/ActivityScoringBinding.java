@@ -24,7 +24,7 @@ import com.selletor.scoring.view.MyBezier;
 
 public abstract class ActivityScoringBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout u;
+  public final ConstraintLayout clAll;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -33,45 +33,45 @@ public abstract class ActivityScoringBinding extends ViewDataBinding {
   public final ConstraintLayout leftLayout;
 
   @NonNull
-  public final ConstraintLayout h0;
+  public final ConstraintLayout clLeftList;
 
   @NonNull
   public final ConstraintLayout rightLayout;
 
   @NonNull
-  public final ConstraintLayout j0;
+  public final ConstraintLayout clRightList;
 
   /**
    * This is a nested binding, not a view: it has its own fields and rebind cycle, which the
    * subclass links to this binding and drives alongside it.
    */
   @NonNull
-  public final HeaderLayoutLandscapeBinding k0;
+  public final HeaderLayoutLandscapeBinding headerLayout;
 
   @NonNull
-  public final ImageView l0;
+  public final ImageView ivSlidingLeft;
 
   @NonNull
-  public final ImageView m0;
+  public final ImageView ivSlidingRight;
 
   @NonNull
-  public final MyBezier n0;
+  public final MyBezier leftBezier;
 
   @NonNull
-  public final MyBezier o0;
+  public final MyBezier rightBezier;
 
   @NonNull
-  public final RecyclerView p0;
+  public final RecyclerView rvLeftList;
 
   @NonNull
-  public final RecyclerView q0;
+  public final RecyclerView rvRightList;
 
   /**
    * Like headerLayout, this is a nested binding whose invalidation and execution are chained to
    * this binding's.
    */
   @NonNull
-  public final ScoringSinglesLayoutBinding r0;
+  public final ScoringSinglesLayoutBinding scoringSinglesLayout;
 
   /**
    * Positional parameters must line up with the subclass argument list. clLeft and clRight share a
@@ -85,20 +85,20 @@ public abstract class ActivityScoringBinding extends ViewDataBinding {
       RecyclerView rvRightList, ScoringSinglesLayoutBinding scoringSinglesLayout) {
     // The subclass passes 2 as the local field count, one watched slot for each nested binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.u = clAll;
+    this.clAll = clAll;
     this.contentLayout = clContent;
     this.leftLayout = clLeft;
-    this.h0 = clLeftList;
+    this.clLeftList = clLeftList;
     this.rightLayout = clRight;
-    this.j0 = clRightList;
-    this.k0 = headerLayout;
-    this.l0 = ivSlidingLeft;
-    this.m0 = ivSlidingRight;
-    this.n0 = leftBezier;
-    this.o0 = rightBezier;
-    this.p0 = rvLeftList;
-    this.q0 = rvRightList;
-    this.r0 = scoringSinglesLayout;
+    this.clRightList = clRightList;
+    this.headerLayout = headerLayout;
+    this.ivSlidingLeft = ivSlidingLeft;
+    this.ivSlidingRight = ivSlidingRight;
+    this.leftBezier = leftBezier;
+    this.rightBezier = rightBezier;
+    this.rvLeftList = rvLeftList;
+    this.rvRightList = rvRightList;
+    this.scoringSinglesLayout = scoringSinglesLayout;
   }
 
   @NonNull

@@ -76,10 +76,10 @@ public class ActivityScoringBindingImpl extends ActivityScoringBinding {
             );
         this.contentLayout.setTag(null);
         // Links the header binding to this one, so its rebind requests go through this binding.
-        setContainedBinding(this.k0);
+        setContainedBinding(this.headerLayout);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.r0);
+        setContainedBinding(this.scoringSinglesLayout);
         setRootTag(root);
         // headerLayout and singlesLayout were already assigned by the super call, so invalidateAll
         // can reach them here.
@@ -94,8 +94,8 @@ public class ActivityScoringBindingImpl extends ActivityScoringBinding {
                 mDirtyFlags = 0x4L;
         }
         // The children are invalidated too, so one full rebind reaches all three bindings.
-        k0.invalidateAll();
-        r0.invalidateAll();
+        headerLayout.invalidateAll();
+        scoringSinglesLayout.invalidateAll();
         requestRebind();
     }
 
@@ -108,10 +108,10 @@ public class ActivityScoringBindingImpl extends ActivityScoringBinding {
         }
         // Pending work in either child counts as pending here, so callers only need to ask the
         // outer binding.
-        if (k0.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (r0.hasPendingBindings()) {
+        if (scoringSinglesLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,8 +128,8 @@ public class ActivityScoringBindingImpl extends ActivityScoringBinding {
         // Passes the owner on to both children, so they use the same lifecycle owner as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);
-        k0.setLifecycleOwner(lifecycleOwner);
-        r0.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+        scoringSinglesLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -177,8 +177,8 @@ public class ActivityScoringBindingImpl extends ActivityScoringBinding {
             mDirtyFlags = 0;
         }
         // Runs each child's pending bindings, the header first and then singles.
-        executeBindingsOn(k0);
-        executeBindingsOn(r0);
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(scoringSinglesLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

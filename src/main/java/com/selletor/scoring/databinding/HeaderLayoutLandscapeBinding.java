@@ -22,10 +22,10 @@ import com.selletor.scoring.R;
 
 public abstract class HeaderLayoutLandscapeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView u;
+  public final ImageView ivBack;
 
   @NonNull
-  public final TextView f0;
+  public final TextView tvRight;
 
   /**
    * No variable drives this title, unlike the portrait header, so callers set its text on the view
@@ -37,8 +37,8 @@ public abstract class HeaderLayoutLandscapeBinding extends ViewDataBinding {
   public HeaderLayoutLandscapeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, TextView tvRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.u = ivBack;
-    this.f0 = tvRight;
+    this.ivBack = ivBack;
+    this.tvRight = tvRight;
     this.tvTitle = tvTitle;
   }
 

@@ -19,16 +19,16 @@ import com.selletor.scoring.R;
 
 public abstract class ItemTableRowBinding extends ViewDataBinding {
   @NonNull
-  public final TextView u;
+  public final TextView tvRow1;
 
   @NonNull
-  public final TextView f0;
+  public final TextView tvRow2;
 
   @NonNull
-  public final TextView g0;
+  public final TextView tvRow3;
 
   @NonNull
-  public final TextView h0;
+  public final TextView tvRow4;
 
   /**
    * Cells are stored in the order tvRow1 to tvRow4; the concrete binding supplies them from slots
@@ -37,10 +37,10 @@ public abstract class ItemTableRowBinding extends ViewDataBinding {
   public ItemTableRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvRow1, TextView tvRow2, TextView tvRow3, TextView tvRow4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.u = tvRow1;
-    this.f0 = tvRow2;
-    this.g0 = tvRow3;
-    this.h0 = tvRow4;
+    this.tvRow1 = tvRow1;
+    this.tvRow2 = tvRow2;
+    this.tvRow3 = tvRow3;
+    this.tvRow4 = tvRow4;
   }
 
   @NonNull

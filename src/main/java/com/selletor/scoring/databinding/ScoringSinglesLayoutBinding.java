@@ -33,19 +33,19 @@ public abstract class ScoringSinglesLayoutBinding extends ViewDataBinding {
    * the subclass constructor throws ClassCastException.
    */
   @NonNull
-  public final LinearLayoutCompat u;
+  public final LinearLayoutCompat clPlayer1;
 
   @NonNull
-  public final LinearLayoutCompat f0;
+  public final LinearLayoutCompat clPlayer2;
 
   @NonNull
-  public final ConstraintLayout g0;
+  public final ConstraintLayout clScoringDetail;
 
   @NonNull
-  public final ConstraintLayout h0;
+  public final ConstraintLayout clStatistical;
 
   @NonNull
-  public final ConstraintLayout i0;
+  public final ConstraintLayout clUndo;
 
   /**
    * The player 1 and player 2 fields come in mirrored pairs: flag, serve and win icons, two name
@@ -53,29 +53,29 @@ public abstract class ScoringSinglesLayoutBinding extends ViewDataBinding {
    * of the other side.
    */
   @NonNull
-  public final ImageView j0;
+  public final ImageView ivPlayer1Flag;
 
   @NonNull
-  public final ImageView k0;
+  public final ImageView ivPlayer1Serve;
 
   @NonNull
-  public final ImageView l0;
+  public final ImageView ivPlayer1Win;
 
   @NonNull
-  public final ImageView m0;
+  public final ImageView ivPlayer2Flag;
 
   @NonNull
-  public final ImageView n0;
+  public final ImageView ivPlayer2Serve;
 
   @NonNull
-  public final ImageView o0;
+  public final ImageView ivPlayer2Win;
 
   /**
    * ivScoreSwitch belongs to neither player set; it is the only standalone icon besides the three
    * in the detail, statistics and undo groups.
    */
   @NonNull
-  public final ImageView p0;
+  public final ImageView ivScoreSwitch;
 
   @NonNull
   public final ImageView ivScoringDetail;
@@ -91,31 +91,31 @@ public abstract class ScoringSinglesLayoutBinding extends ViewDataBinding {
    * to be reached through the TableLayout itself.
    */
   @NonNull
-  public final TableLayout t0;
+  public final TableLayout tableLayout;
 
   @NonNull
-  public final TextView u0;
+  public final TextView tvPlayer1Fault;
 
   @NonNull
-  public final TextView v0;
+  public final TextView tvPlayer1NameCn;
 
   @NonNull
-  public final TextView w0;
+  public final TextView tvPlayer1NameEn;
 
   @NonNull
-  public final TextView x0;
+  public final TextView tvPlayer1Score;
 
   @NonNull
-  public final TextView y0;
+  public final TextView tvPlayer2Fault;
 
   @NonNull
-  public final TextView z0;
+  public final TextView tvPlayer2NameCn;
 
   @NonNull
-  public final TextView A0;
+  public final TextView tvPlayer2NameEn;
 
   @NonNull
-  public final TextView B0;
+  public final TextView tvPlayer2Score;
 
   @NonNull
   public final TextView tvScoringDetailCn;
@@ -153,30 +153,30 @@ public abstract class ScoringSinglesLayoutBinding extends ViewDataBinding {
       TextView tvScoringDetailCn, TextView tvScoringDetailEn, TextView tvStatisticalCn,
       TextView tvStatisticalEn, TextView tvUndoCn, TextView tvUndoEn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.u = clPlayer1;
-    this.f0 = clPlayer2;
-    this.g0 = clScoringDetail;
-    this.h0 = clStatistical;
-    this.i0 = clUndo;
-    this.j0 = ivPlayer1Flag;
-    this.k0 = ivPlayer1Serve;
-    this.l0 = ivPlayer1Win;
-    this.m0 = ivPlayer2Flag;
-    this.n0 = ivPlayer2Serve;
-    this.o0 = ivPlayer2Win;
-    this.p0 = ivScoreSwitch;
+    this.clPlayer1 = clPlayer1;
+    this.clPlayer2 = clPlayer2;
+    this.clScoringDetail = clScoringDetail;
+    this.clStatistical = clStatistical;
+    this.clUndo = clUndo;
+    this.ivPlayer1Flag = ivPlayer1Flag;
+    this.ivPlayer1Serve = ivPlayer1Serve;
+    this.ivPlayer1Win = ivPlayer1Win;
+    this.ivPlayer2Flag = ivPlayer2Flag;
+    this.ivPlayer2Serve = ivPlayer2Serve;
+    this.ivPlayer2Win = ivPlayer2Win;
+    this.ivScoreSwitch = ivScoreSwitch;
     this.ivScoringDetail = ivScoringDetail;
     this.ivStatistical = ivStatistical;
     this.ivUndo = ivUndo;
-    this.t0 = tableLayout;
-    this.u0 = tvPlayer1Fault;
-    this.v0 = tvPlayer1NameCn;
-    this.w0 = tvPlayer1NameEn;
-    this.x0 = tvPlayer1Score;
-    this.y0 = tvPlayer2Fault;
-    this.z0 = tvPlayer2NameCn;
-    this.A0 = tvPlayer2NameEn;
-    this.B0 = tvPlayer2Score;
+    this.tableLayout = tableLayout;
+    this.tvPlayer1Fault = tvPlayer1Fault;
+    this.tvPlayer1NameCn = tvPlayer1NameCn;
+    this.tvPlayer1NameEn = tvPlayer1NameEn;
+    this.tvPlayer1Score = tvPlayer1Score;
+    this.tvPlayer2Fault = tvPlayer2Fault;
+    this.tvPlayer2NameCn = tvPlayer2NameCn;
+    this.tvPlayer2NameEn = tvPlayer2NameEn;
+    this.tvPlayer2Score = tvPlayer2Score;
     this.tvScoringDetailCn = tvScoringDetailCn;
     this.tvScoringDetailEn = tvScoringDetailEn;
     this.tvStatisticalCn = tvStatisticalCn;
