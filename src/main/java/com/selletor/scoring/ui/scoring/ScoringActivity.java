@@ -284,19 +284,19 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 && currentSecondSetCount != 7) {
                             if (firstTiebreakGameCount > 0
                                     || secondTiebreakGameCount > 0) {
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
+                                binding.scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
+                                binding.scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
                             } else {
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
+                                binding.scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
+                                binding.scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
                             }
                             rowBinding.tvRow1.setText("0");
                             rowBinding.tvRow4.setText("0");
                         } else {
                             rowBinding.tvRow1.setText(firstTiebreakGameCount + "");
                             rowBinding.tvRow4.setText(secondTiebreakGameCount + "");
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText("0");
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText("0");
+                            binding.scoringSinglesLayout.tvPlayer1Score.setText("0");
+                            binding.scoringSinglesLayout.tvPlayer2Score.setText("0");
                         }
                     } else if (finalPlate == secondPlayerNumber) {
                         // Under the super tiebreak rule the whole deciding set is one tiebreak, so
@@ -306,19 +306,19 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 && currentSecondSetCount != 1) {
                             if (firstTiebreakGameCount > 0
                                     || secondTiebreakGameCount > 0) {
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
+                                binding.scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
+                                binding.scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
                             } else {
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
+                                binding.scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
+                                binding.scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
                             }
                             rowBinding.tvRow1.setText("0");
                             rowBinding.tvRow4.setText("0");
                         } else {
                             rowBinding.tvRow1.setText(firstTiebreakGameCount + "");
                             rowBinding.tvRow4.setText(secondTiebreakGameCount + "");
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText("0");
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText("0");
+                            binding.scoringSinglesLayout.tvPlayer1Score.setText("0");
+                            binding.scoringSinglesLayout.tvPlayer2Score.setText("0");
                         }
                     } else if (finalPlate == 3) {
                         // Long set with the tiebreak-at-12 rule: a game count of 13 marks the set
@@ -328,23 +328,23 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     && currentSecondSetCount != 13) {
                                 if (firstTiebreakGameCount > 0
                                         || secondTiebreakGameCount > 0) {
-                                    ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
-                                    ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
+                                    binding.scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
+                                    binding.scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
                                 } else {
-                                    ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
-                                    ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
+                                    binding.scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
+                                    binding.scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
                                 }
                                 rowBinding.tvRow1.setText("0");
                                 rowBinding.tvRow4.setText("0");
                             } else {
                                 rowBinding.tvRow1.setText(firstTiebreakGameCount + "");
                                 rowBinding.tvRow4.setText(secondTiebreakGameCount + "");
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText("0");
-                                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText("0");
+                                binding.scoringSinglesLayout.tvPlayer1Score.setText("0");
+                                binding.scoringSinglesLayout.tvPlayer2Score.setText("0");
                             }
                         } else {
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
+                            binding.scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
+                            binding.scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
                             // Unlimited long set: no tiebreak is played, so only the point string
                             // is shown and the row's tiebreak cells stay 0.
                             rowBinding.tvRow1.setText("0");
@@ -359,26 +359,26 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             || currentSecondSetCount == gameNumber + 1) {
                         rowBinding.tvRow1.setText(firstTiebreakGameCount + "");
                         rowBinding.tvRow4.setText(secondTiebreakGameCount + "");
-                        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText("0");
-                        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText("0");
+                        binding.scoringSinglesLayout.tvPlayer1Score.setText("0");
+                        binding.scoringSinglesLayout.tvPlayer2Score.setText("0");
                     } else {
                         // In a regular set only advanceTiebreak raises these counts, so any
                         // nonzero count means a tiebreak is under way.
                         if (firstTiebreakGameCount > 0
                                 || secondTiebreakGameCount > 0) {
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
+                            binding.scoringSinglesLayout.tvPlayer1Score.setText(firstTiebreakGameCount + "");
+                            binding.scoringSinglesLayout.tvPlayer2Score.setText(secondTiebreakGameCount + "");
                         } else {
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
-                            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
+                            binding.scoringSinglesLayout.tvPlayer1Score.setText(firstGameScore);
+                            binding.scoringSinglesLayout.tvPlayer2Score.setText(secondGameScore);
                         }
                         rowBinding.tvRow1.setText("0");
                         rowBinding.tvRow4.setText("0");
                     }
                 }
             } else {
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText("0");
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText("0");
+                binding.scoringSinglesLayout.tvPlayer1Score.setText("0");
+                binding.scoringSinglesLayout.tvPlayer2Score.setText("0");
             }
 
             // 统计双方赢得的盘数并刷新明细表格
@@ -590,8 +590,8 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                     break;
             }
         } else {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setText("0");
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setText("0");
+            binding.scoringSinglesLayout.tvPlayer1Score.setText("0");
+            binding.scoringSinglesLayout.tvPlayer2Score.setText("0");
         }
 
         // 调整当前发球
@@ -1098,9 +1098,9 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
     private void hideTopPanel() {
         // Acts only while the panel is visible. n0 is the control whose tab listener in initData
         // shows this panel, and it is reset along with the hiding.
-        if (((ActivityScoringBinding) binding).clLeftList.getVisibility() == View.VISIBLE) {
-            ((ActivityScoringBinding) binding).clLeftList.setVisibility(View.GONE);
-            ((ActivityScoringBinding) binding).leftBezier.reset();
+        if (binding.clLeftList.getVisibility() == View.VISIBLE) {
+            binding.clLeftList.setVisibility(View.GONE);
+            binding.leftBezier.reset();
         }
     }
 
@@ -1119,9 +1119,9 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
      */
     private void hideBottomPanel() {
         // Mirror of hideTopPanel for the bottom panel and its tab control o0.
-        if (((ActivityScoringBinding) binding).clRightList.getVisibility() == View.VISIBLE) {
-            ((ActivityScoringBinding) binding).clRightList.setVisibility(View.GONE);
-            ((ActivityScoringBinding) binding).rightBezier.reset();
+        if (binding.clRightList.getVisibility() == View.VISIBLE) {
+            binding.clRightList.setVisibility(View.GONE);
+            binding.rightBezier.reset();
         }
     }
 
@@ -1159,9 +1159,9 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // wFaultPending is shared with the right button and cleared by recordPoint.
         if (!wFaultPending) {
             wFaultPending = true;
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setText("W Fault");
+            binding.scoringSinglesLayout.tvPlayer1Fault.setText("W Fault");
         } else {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setText("Fault");
+            binding.scoringSinglesLayout.tvPlayer1Fault.setText("Fault");
             // The left screen side is player 2 while sidesSwapped is set.
             if (sidesSwapped) {
                 recordPoint(2, ufeType, "双发失误", "W Fault");
@@ -1180,9 +1180,9 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // updateServerIndicator makes the other side's fault button unclickable.
         if (!wFaultPending) {
             wFaultPending = true;
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setText("W Fault");
+            binding.scoringSinglesLayout.tvPlayer2Fault.setText("W Fault");
         } else {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setText("Fault");
+            binding.scoringSinglesLayout.tvPlayer2Fault.setText("Fault");
             if (sidesSwapped) {
                 recordPoint(1, ufeType, "双发失误", "W Fault");
             } else {
@@ -1321,21 +1321,21 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
     private void updateServerIndicator(int server) {
         // 第一方发球
         if (server == firstPlayerNumber) {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setClickable(!gameOver);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setSelected(true);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Serve.setSelected(true);
+            binding.scoringSinglesLayout.tvPlayer1Fault.setClickable(!gameOver);
+            binding.scoringSinglesLayout.tvPlayer1Fault.setSelected(true);
+            binding.scoringSinglesLayout.ivPlayer1Serve.setSelected(true);
 
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setClickable(false);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setSelected(false);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Serve.setSelected(false);
+            binding.scoringSinglesLayout.tvPlayer2Fault.setClickable(false);
+            binding.scoringSinglesLayout.tvPlayer2Fault.setSelected(false);
+            binding.scoringSinglesLayout.ivPlayer2Serve.setSelected(false);
         } else { // 第二方发球
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setClickable(false);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setSelected(false);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Serve.setSelected(false);
+            binding.scoringSinglesLayout.tvPlayer1Fault.setClickable(false);
+            binding.scoringSinglesLayout.tvPlayer1Fault.setSelected(false);
+            binding.scoringSinglesLayout.ivPlayer1Serve.setSelected(false);
 
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setClickable(!gameOver);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setSelected(true);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Serve.setSelected(true);
+            binding.scoringSinglesLayout.tvPlayer2Fault.setClickable(!gameOver);
+            binding.scoringSinglesLayout.tvPlayer2Fault.setSelected(true);
+            binding.scoringSinglesLayout.ivPlayer2Serve.setSelected(true);
         }
     }
 
@@ -1473,11 +1473,11 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // right.
         if (sidesSwapped) {
             // 换边后交换双方显示
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1NameCn.setText(playerTwo.getName());
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1NameEn.setText(playerTwo.getNameEn());
+            binding.scoringSinglesLayout.tvPlayer1NameCn.setText(playerTwo.getName());
+            binding.scoringSinglesLayout.tvPlayer1NameEn.setText(playerTwo.getNameEn());
 
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2NameCn.setText(playerOne.getName());
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2NameEn.setText(playerOne.getNameEn());
+            binding.scoringSinglesLayout.tvPlayer2NameCn.setText(playerOne.getName());
+            binding.scoringSinglesLayout.tvPlayer2NameEn.setText(playerOne.getNameEn());
 
             bindPlayerOne(playerTwo);
             bindPlayerTwo(playerOne);
@@ -1500,31 +1500,31 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         if (gameOver) {
             recordBean.setGameOver(true);
             // 不可点击方式屏蔽所有交互按钮
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setClickable(false);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setClickable(false);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setClickable(false);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setClickable(false);
+            binding.scoringSinglesLayout.tvPlayer1Score.setClickable(false);
+            binding.scoringSinglesLayout.tvPlayer2Score.setClickable(false);
+            binding.scoringSinglesLayout.tvPlayer1Fault.setClickable(false);
+            binding.scoringSinglesLayout.tvPlayer2Fault.setClickable(false);
 
             // 显示胜负标识
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Win.setVisibility(View.VISIBLE);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Win.setVisibility(View.VISIBLE);
+            binding.scoringSinglesLayout.ivPlayer1Win.setVisibility(View.VISIBLE);
+            binding.scoringSinglesLayout.ivPlayer2Win.setVisibility(View.VISIBLE);
 
             if (p_1_win > p_2_win) {
                 matchResult = 1;  // 第一方胜利
 
                 // 调整背景颜色
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.clPlayer1.setBackgroundResource(R.drawable.bg_ffeeee_4);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.clPlayer2.setBackgroundResource(R.drawable.bg_d4e9ff_4);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Win.setBackgroundResource(R.drawable.icon_score_win);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Win.setBackgroundResource(R.drawable.icon_score_lose);
+                binding.scoringSinglesLayout.clPlayer1.setBackgroundResource(R.drawable.bg_ffeeee_4);
+                binding.scoringSinglesLayout.clPlayer2.setBackgroundResource(R.drawable.bg_d4e9ff_4);
+                binding.scoringSinglesLayout.ivPlayer1Win.setBackgroundResource(R.drawable.icon_score_win);
+                binding.scoringSinglesLayout.ivPlayer2Win.setBackgroundResource(R.drawable.icon_score_lose);
             } else {
                 matchResult = 2;  // 第二方胜利
 
                 // 调整背景颜色
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.clPlayer1.setBackgroundResource(R.drawable.bg_d4e9ff_4);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.clPlayer2.setBackgroundResource(R.drawable.bg_ffeeee_4);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Win.setBackgroundResource(R.drawable.icon_score_lose);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Win.setBackgroundResource(R.drawable.icon_score_win);
+                binding.scoringSinglesLayout.clPlayer1.setBackgroundResource(R.drawable.bg_d4e9ff_4);
+                binding.scoringSinglesLayout.clPlayer2.setBackgroundResource(R.drawable.bg_ffeeee_4);
+                binding.scoringSinglesLayout.ivPlayer1Win.setBackgroundResource(R.drawable.icon_score_lose);
+                binding.scoringSinglesLayout.ivPlayer2Win.setBackgroundResource(R.drawable.icon_score_win);
             }
         } else {
             // Returning to an unfinished match, for example after an undo, clears the stored
@@ -1533,17 +1533,17 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
             matchResult = 0;  // 初始化为尚未有胜负出现
             // Controls are re-enabled and the marks hidden only while the win mark is showing, so
             // ordinary points leave clickable state to updateServerIndicator.
-            if (((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Win.getVisibility() == View.VISIBLE) {
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setClickable(true);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setClickable(true);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setClickable(true);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setClickable(true);
+            if (binding.scoringSinglesLayout.ivPlayer1Win.getVisibility() == View.VISIBLE) {
+                binding.scoringSinglesLayout.tvPlayer1Score.setClickable(true);
+                binding.scoringSinglesLayout.tvPlayer2Score.setClickable(true);
+                binding.scoringSinglesLayout.tvPlayer1Fault.setClickable(true);
+                binding.scoringSinglesLayout.tvPlayer2Fault.setClickable(true);
 
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Win.setVisibility(View.GONE);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Win.setVisibility(View.GONE);
+                binding.scoringSinglesLayout.ivPlayer1Win.setVisibility(View.GONE);
+                binding.scoringSinglesLayout.ivPlayer2Win.setVisibility(View.GONE);
 
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.clPlayer1.setBackgroundResource(R.drawable.bg_white_4);
-                ((ActivityScoringBinding) binding).scoringSinglesLayout.clPlayer2.setBackgroundResource(R.drawable.bg_white_4);
+                binding.scoringSinglesLayout.clPlayer1.setBackgroundResource(R.drawable.bg_white_4);
+                binding.scoringSinglesLayout.clPlayer2.setBackgroundResource(R.drawable.bg_white_4);
             }
         }
     }
@@ -1593,31 +1593,31 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // to the adapters.
         initItemLists();
 
-        ((ActivityScoringBinding) binding).headerLayout.ivBack.setOnClickListener(v -> {
+        binding.headerLayout.ivBack.setOnClickListener(v -> {
             onBackClick(v);
         });
-        ((ActivityScoringBinding) binding).headerLayout.tvRight.setOnClickListener(v -> {
+        binding.headerLayout.tvRight.setOnClickListener(v -> {
             onSubmitClick(v);
         });
-        ((ActivityScoringBinding) binding).clAll.setOnClickListener(v -> {
+        binding.clAll.setOnClickListener(v -> {
             onDrawerCloseClick(v);
         });
 
-        ((ActivityScoringBinding) binding).leftBezier.setClickable(true);
-        ((ActivityScoringBinding) binding).leftBezier
+        binding.leftBezier.setClickable(true);
+        binding.leftBezier
                 .setOnTabSelectListener(new MyBezier.TabSelectListener() {
                     @Override
                     public void onTabSelect(int position) {
                         // A finished match refuses new shot entries and resets the tab selection.
                         if (gameOver) {
                             showToast2("比赛已结束");
-                            ((ActivityScoringBinding) binding)
+                            binding
                                     .leftBezier.reset();
                         } else {
                             // Only one shot panel is open at a time.
                             hideBottomPanel();
 
-                            ((ActivityScoringBinding) binding)
+                            binding
                                     .clLeftList
                                     .setVisibility(View.VISIBLE);
                             // The top panel is the first screen position. It shows the serving
@@ -1646,19 +1646,19 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                         }
                     }
                 });
-        ((ActivityScoringBinding) binding).rightBezier.setClickable(true);
-        ((ActivityScoringBinding) binding).rightBezier
+        binding.rightBezier.setClickable(true);
+        binding.rightBezier
                 .setOnTabSelectListener(new MyBezier.TabSelectListener() {
                     @Override
                     public void onTabSelect(int position) {
                         if (gameOver) {
                             showToast2("比赛已结束");
-                            ((ActivityScoringBinding) binding)
+                            binding
                                     .rightBezier.reset();
                         } else {
                             hideTopPanel();
 
-                            ((ActivityScoringBinding) binding)
+                            binding
                                     .clRightList
                                     .setVisibility(View.VISIBLE);
                             // The bottom panel reverses the choice: receiving lists while the
@@ -1684,79 +1684,79 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                         }
                     }
                 });
-        ((ActivityScoringBinding) binding).ivSlidingLeft.setOnClickListener(v -> {
+        binding.ivSlidingLeft.setOnClickListener(v -> {
             onMenuCloseClick(v);
         });
-        ((ActivityScoringBinding) binding).ivSlidingRight.setOnClickListener(v -> {
+        binding.ivSlidingRight.setOnClickListener(v -> {
             onMenuBackClick(v);
         });
 
         // 第一个分数项列表
-        ((ActivityScoringBinding) binding).rvLeftList.setHasFixedSize(true);
+        binding.rvLeftList.setHasFixedSize(true);
         // Both item lists are vertical linear lists with the same decoration.
         LinearLayoutManager healthLinearLayoutManager = new LinearLayoutManager(
                 ScoringActivity.this);
         healthLinearLayoutManager
                 .setOrientation(LinearLayoutManager.VERTICAL);
-        ((ActivityScoringBinding) binding).rvLeftList.setLayoutManager(healthLinearLayoutManager);
-        ((ActivityScoringBinding) binding).rvLeftList.addItemDecoration(new RecyclerItemDecoration(0, 12, 0, 0));
+        binding.rvLeftList.setLayoutManager(healthLinearLayoutManager);
+        binding.rvLeftList.addItemDecoration(new RecyclerItemDecoration(0, 12, 0, 0));
         firstAdapter = new ScoreItemAdapter(R.layout.item_score_item);
-        ((ActivityScoringBinding) binding).rvLeftList.setAdapter(firstAdapter);
+        binding.rvLeftList.setAdapter(firstAdapter);
         // Click positions index whatever list the tab listener last put in the adapter.
         firstAdapter.setOnItemClickListener((adapter, view, position) -> {
             onFirstListItemClick(adapter, view, position);
         });
 
         // 第二个分数项列表
-        ((ActivityScoringBinding) binding).rvRightList.setHasFixedSize(true);
+        binding.rvRightList.setHasFixedSize(true);
         LinearLayoutManager healthLinearLayoutManager2 = new LinearLayoutManager(
                 ScoringActivity.this);
         healthLinearLayoutManager2
                 .setOrientation(LinearLayoutManager.VERTICAL);
-        ((ActivityScoringBinding) binding).rvRightList.setLayoutManager(healthLinearLayoutManager2);
-        ((ActivityScoringBinding) binding).rvRightList.addItemDecoration(new RecyclerItemDecoration(0, 12, 0, 0));
+        binding.rvRightList.setLayoutManager(healthLinearLayoutManager2);
+        binding.rvRightList.addItemDecoration(new RecyclerItemDecoration(0, 12, 0, 0));
         secondAdapter = new ScoreItemAdapter(R.layout.item_score_item);
-        ((ActivityScoringBinding) binding).rvRightList.setAdapter(secondAdapter);
+        binding.rvRightList.setAdapter(secondAdapter);
         secondAdapter.setOnItemClickListener((adapter, view, position) -> {
             onSecondListItemClick(adapter, view, position);
         });
 
         // 场地换边显示
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.ivScoreSwitch.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.ivScoreSwitch.setOnClickListener(v -> {
             // Swapping stays available after the match ends, since updateMatchOver does not
             // disable it.
             onSwapSidesClick(v);
         });
         // 左侧分数按钮点击
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Score.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.tvPlayer1Score.setOnClickListener(v -> {
             // The left and right score buttons record a plain Win for whichever player is on that
             // side. They stop being clickable once updateMatchOver ends the match.
             onWinLeftClick(v);
         });
         // 右侧分数按钮点击
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Score.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.tvPlayer2Score.setOnClickListener(v -> {
             onWinRightClick(v);
         });
         // Fault左侧点击
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.tvPlayer1Fault.setOnClickListener(v -> {
             // Whether the fault buttons can be clicked follows the server through
             // updateServerIndicator.
             onLeftWFaultClick(v);
         });
         // Fault右侧点击
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.tvPlayer2Fault.setOnClickListener(v -> {
             onRightWFaultClick(v);
         });
         // 上一步按钮点击
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.clUndo.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.clUndo.setOnClickListener(v -> {
             onUndoClick(v);
         });
         // 数据统计点击
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.clStatistical.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.clStatistical.setOnClickListener(v -> {
             onStatisticsClick(v);
         });
         // 详情点击
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.clScoringDetail.setOnClickListener(v -> {
+        binding.scoringSinglesLayout.clScoringDetail.setOnClickListener(v -> {
             onDetailClick(v);
         });
 
@@ -1775,7 +1775,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
             rowBinding.tvRow4.setText("0");
             // The index in rowBindings matches the set index, which updateScoreBoard relies on.
             rowBindings.add(rowBinding);
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tableLayout.addView(cell, i + 1);
+            binding.scoringSinglesLayout.tableLayout.addView(cell, i + 1);
         }
     }
 
@@ -2060,8 +2060,8 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // to the plain label.
         wFaultPending = false;
         // 恢复为Fault显示
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1Fault.setText("Fault");
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2Fault.setText("Fault");
+        binding.scoringSinglesLayout.tvPlayer1Fault.setText("Fault");
+        binding.scoringSinglesLayout.tvPlayer2Fault.setText("Fault");
 
         List<ScoringGameBean> gameBeans;
         if (setBeans != null && setBeans.size() > 0) {
@@ -2286,25 +2286,25 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
      * @param playerOne 第一方球员信息
      */
     private void bindPlayerOne(PlayerInfoBean playerOne) {
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1NameCn.setText(playerOne.getName());
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1NameEn.setText(playerOne.getNameEn());
+        binding.scoringSinglesLayout.tvPlayer1NameCn.setText(playerOne.getName());
+        binding.scoringSinglesLayout.tvPlayer1NameEn.setText(playerOne.getNameEn());
         // This method fills the left-side views with whichever player it is given. refreshPlayers
         // passes playerTwo here while sides are swapped.
         if (StringUtils.isEmpty(playerOne.getNameEn())) {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1NameEn.setVisibility(View.GONE);
+            binding.scoringSinglesLayout.tvPlayer1NameEn.setVisibility(View.GONE);
         } else {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer1NameEn.setVisibility(View.VISIBLE);
+            binding.scoringSinglesLayout.tvPlayer1NameEn.setVisibility(View.VISIBLE);
         }
 
         if (!StringUtils.isEmpty(playerOne.getFlagImage())) {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Flag.setVisibility(View.VISIBLE);
+            binding.scoringSinglesLayout.ivPlayer1Flag.setVisibility(View.VISIBLE);
             c.d.a.d_2.G(ScoringActivity.this)
                     .r(playerOne.getFlagImage())
                     .x0(R.drawable.flag_china)
                     .y(R.drawable.flag_china)
-                    .j1(((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Flag);
+                    .j1(binding.scoringSinglesLayout.ivPlayer1Flag);
         } else {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer1Flag.setVisibility(View.INVISIBLE);
+            binding.scoringSinglesLayout.ivPlayer1Flag.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -2314,25 +2314,25 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
      * @param playerTwo 第二方球员信息
      */
     private void bindPlayerTwo(PlayerInfoBean playerTwo) {
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2NameCn.setText(playerTwo.getName());
-        ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2NameEn.setText(playerTwo.getNameEn());
+        binding.scoringSinglesLayout.tvPlayer2NameCn.setText(playerTwo.getName());
+        binding.scoringSinglesLayout.tvPlayer2NameEn.setText(playerTwo.getNameEn());
         // Fills the right-side views with whichever player it is given, which is playerOne while
         // sides are swapped.
         if (StringUtils.isEmpty(playerTwo.getNameEn())) {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2NameEn.setVisibility(View.GONE);
+            binding.scoringSinglesLayout.tvPlayer2NameEn.setVisibility(View.GONE);
         } else {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.tvPlayer2NameEn.setVisibility(View.VISIBLE);
+            binding.scoringSinglesLayout.tvPlayer2NameEn.setVisibility(View.VISIBLE);
         }
 
         if (!StringUtils.isEmpty(playerTwo.getFlagImage())) {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Flag.setVisibility(View.VISIBLE);
+            binding.scoringSinglesLayout.ivPlayer2Flag.setVisibility(View.VISIBLE);
             c.d.a.d_2.G(ScoringActivity.this)
                     .r(playerTwo.getFlagImage())
                     .x0(R.drawable.flag_china)
                     .y(R.drawable.flag_china)
-                    .j1(((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Flag);
+                    .j1(binding.scoringSinglesLayout.ivPlayer2Flag);
         } else {
-            ((ActivityScoringBinding) binding).scoringSinglesLayout.ivPlayer2Flag.setVisibility(View.INVISIBLE);
+            binding.scoringSinglesLayout.ivPlayer2Flag.setVisibility(View.INVISIBLE);
         }
     }
 }
