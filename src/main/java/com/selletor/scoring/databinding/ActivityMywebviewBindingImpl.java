@@ -7,6 +7,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +80,7 @@ public class ActivityMywebviewBindingImpl extends ActivityMywebviewBinding {
         boolean variableSet = true;
         // Variable id 11 is the same id that setTitle reports through notifyPropertyChanged. Any
         // other id returns false, so the caller knows the value was not accepted.
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityMywebviewBindingImpl extends ActivityMywebviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         // requestRebind schedules executeBindings rather than running it, so several setTitle
         // calls before the next pass push only the last value.
         super.requestRebind();

@@ -9,6 +9,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -188,7 +189,7 @@ public class ActivityScoringDetailBindingImpl extends ActivityScoringDetailBindi
         // Only variable id 1 is accepted. Any other id leaves the binding untouched and returns
         // false, telling the caller the layout has no such variable.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.scoringRecord == variableId) {
             setScoringRecord((com.selletor.scoring.ui.scoring.bean.ScoringRecordBean) variable);
         }
         else {
@@ -200,13 +201,13 @@ public class ActivityScoringDetailBindingImpl extends ActivityScoringDetailBindi
     @Override
     public void setScoringRecord(@Nullable com.selletor.scoring.ui.scoring.bean.ScoringRecordBean ScoringRecord) {
         // The field is written before the bit is set, so the pass triggered by the bit reads the
-        // new record. notifyPropertyChanged(1) then informs observers, and requestRebind schedules
+        // new record. notifyPropertyChanged(BR.scoringRecord) then informs observers, and requestRebind schedules
         // the pass.
         this.mScoringRecord = ScoringRecord;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.scoringRecord);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -172,7 +173,7 @@ public class ActivityScoringStatisticalBindingImpl extends ActivityScoringStatis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 1 maps to setBean. Other ids change nothing and return false.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.selletor.scoring.ui.scoring.bean.ScoringRecordBean) variable);
         }
         else {
@@ -184,12 +185,12 @@ public class ActivityScoringStatisticalBindingImpl extends ActivityScoringStatis
     @Override
     public void setBean(@Nullable com.selletor.scoring.ui.scoring.bean.ScoringRecordBean Bean) {
         // mBean is assigned before the bit is set, so the pass triggered by the bit sees the new
-        // bean. notifyPropertyChanged(1) informs observers, and requestRebind schedules the pass.
+        // bean. notifyPropertyChanged(BR.bean) informs observers, and requestRebind schedules the pass.
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

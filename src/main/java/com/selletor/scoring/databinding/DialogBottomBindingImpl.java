@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class DialogBottomBindingImpl extends DialogBottomBinding {
@@ -90,16 +91,16 @@ public class DialogBottomBindingImpl extends DialogBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.but2 == variableId) {
             setBut2((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.but1En == variableId) {
             setBut1En((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.but1 == variableId) {
             setBut1((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.but2En == variableId) {
             setBut2En((String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class DialogBottomBindingImpl extends DialogBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.but2);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class DialogBottomBindingImpl extends DialogBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.but1En);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class DialogBottomBindingImpl extends DialogBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.but1);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class DialogBottomBindingImpl extends DialogBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.but2En);
         super.requestRebind();
     }
 

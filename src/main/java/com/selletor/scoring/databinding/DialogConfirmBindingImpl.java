@@ -8,6 +8,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,16 +78,16 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.rightText == variableId) {
             setRightText((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.leftText == variableId) {
             setLeftText((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.titleEn == variableId) {
             setTitleEn((String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.titleEn);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.leftText);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
     }
 

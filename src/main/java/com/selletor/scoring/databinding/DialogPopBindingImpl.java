@@ -7,6 +7,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,16 +77,16 @@ public class DialogPopBindingImpl extends DialogPopBinding {
         // Unknown ids fall through and return false, so callers can tell that the variable does
         // not exist here.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.titleEn == variableId) {
             setTitleEn((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.tvOkTextEn == variableId) {
             setTvOkTextEn((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.tvOkText == variableId) {
             setTvOkText((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogPopBindingImpl extends DialogPopBinding {
         }
         // Property change is announced before the rebind request. Observers see the new value at
         // once, while the view updates later.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class DialogPopBindingImpl extends DialogPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.titleEn);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class DialogPopBindingImpl extends DialogPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.tvOkTextEn);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class DialogPopBindingImpl extends DialogPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.tvOkText);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
@@ -83,7 +84,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the binding id of the title variable
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
             // followed by setTitle gives 0x3, and executeBindings then sees both bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class ItemDetailSetBindingImpl extends ItemDetailSetBinding  {
@@ -80,7 +81,7 @@ public class ItemDetailSetBindingImpl extends ItemDetailSetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.selletor.scoring.ui.scoring.bean.ScoringSetBean) variable);
         }
         else {

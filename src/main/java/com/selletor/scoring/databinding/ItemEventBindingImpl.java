@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class ItemEventBindingImpl extends ItemEventBinding  {
@@ -114,7 +115,7 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.eventInfo == variableId) {
             setEventInfo((com.selletor.scoring.main.event.EventInfoBean) variable);
         }
         else {
@@ -125,13 +126,13 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
 
     @Override
     public void setEventInfo(@Nullable com.selletor.scoring.main.event.EventInfoBean Bean) {
-        // Bit 0x1 tells executeBindings that the bean changed. notifyPropertyChanged(1) uses the
+        // Bit 0x1 tells executeBindings that the bean changed. notifyPropertyChanged(BR.eventInfo) uses the
         // same id 1 that setVariable accepts, so listeners on that property hear of the change.
         this.mEventInfo = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventInfo);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class ItemPlayerInfoBindingImpl extends ItemPlayerInfoBinding {
@@ -74,7 +75,7 @@ public class ItemPlayerInfoBindingImpl extends ItemPlayerInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.playerInfo == variableId) {
             setPlayerInfo((com.selletor.scoring.main.event.PlayerInfoBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemPlayerInfoBindingImpl extends ItemPlayerInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.playerInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,7 +72,7 @@ public class ItemPointsBindingImpl extends ItemPointsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.pointItem == variableId) {
             setPointItem((com.selletor.scoring.ui.event.bean.PointItemBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemPointsBindingImpl extends ItemPointsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.pointItem);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class ItemScoreDataBindingImpl extends ItemScoreDataBinding {
@@ -87,7 +88,7 @@ public class ItemScoreDataBindingImpl extends ItemScoreDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the generated id of the bound bean variable
-        if (1 == variableId) {
+        if (BR.scoreDate == variableId) {
             setScoreDate((com.selletor.scoring.ui.scoring.bean.ScoreDateBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemScoreDataBindingImpl extends ItemScoreDataBinding {
             // either bit passes the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.scoreDate);
         super.requestRebind();
     }
 

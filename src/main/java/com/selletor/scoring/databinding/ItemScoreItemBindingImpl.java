@@ -6,6 +6,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public class ItemScoreItemBindingImpl extends ItemScoreItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the generated id of the bound bean variable
-        if (1 == variableId) {
+        if (BR.scoreItem == variableId) {
             setScoreItem((com.selletor.scoring.ui.scoring.bean.ScoreItemBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemScoreItemBindingImpl extends ItemScoreItemBinding {
             // The OR keeps 0x2 if a full refresh is still pending, and the word then reads 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.scoreItem);
         super.requestRebind();
     }
 

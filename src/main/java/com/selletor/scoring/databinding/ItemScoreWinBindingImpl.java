@@ -8,6 +8,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -85,7 +86,7 @@ public class ItemScoreWinBindingImpl extends ItemScoreWinBinding {
         boolean variableSet = true;
         // Variable id 1 is the only id accepted. Its value must be a ScoreWinBean or null,
         // otherwise the cast throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ScoreWinBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemScoreWinBindingImpl extends ItemScoreWinBinding {
         }
         // Notifies listeners of this binding with id 1, the same id that setVariable accepts for
         // the bean.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 import com.selletor.scoring.main.event.EventInfoBean;
 
@@ -110,7 +111,7 @@ public class ItemSelectEventBindingImpl extends ItemSelectEventBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated id of the event info variable
-    if (1 == variableId) {
+    if (BR.eventInfo == variableId) {
       setEventInfo((EventInfoBean) variable);
     }
     else {

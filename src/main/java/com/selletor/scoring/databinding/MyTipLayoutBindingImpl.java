@@ -5,6 +5,7 @@
  */
 package com.selletor.scoring.databinding;
 
+import com.selletor.scoring.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,10 +70,10 @@ public class MyTipLayoutBindingImpl extends MyTipLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.titleEn == variableId) {
             setTitleEn((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class MyTipLayoutBindingImpl extends MyTipLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class MyTipLayoutBindingImpl extends MyTipLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.titleEn);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.util.StringUtils;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBinding  {
@@ -80,7 +81,7 @@ public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBindi
         boolean variableSet = true;
         // Id 1 is the same id that setPlayer sends through notifyPropertyChanged. Any other id
         // returns false so the caller can tell that this binding does not hold that variable.
-        if (1 == variableId) {
+        if (BR.player == variableId) {
             setPlayer((com.selletor.scoring.ui.scoring.bean.PlayerInfoBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ScorePlayerInfoLayoutBindingImpl extends ScorePlayerInfoLayoutBindi
         }
         // Tells property listeners on this binding that the variable with id 1 changed, before the
         // rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 import com.selletor.scoring.ui.event.bean.EventPlayerBean;
 
@@ -75,7 +76,7 @@ public class SpinnerEventPlayerItemBindingImpl extends SpinnerEventPlayerItemBin
         boolean variableSet = true;
         // Id 1 routes to setEventPlayer, and any other id returns false so the caller knows the
         // value was not applied.
-        if (1 == variableId) {
+        if (BR.eventPlayer == variableId) {
             setEventPlayer((EventPlayerBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SpinnerEventPlayerItemBindingImpl extends SpinnerEventPlayerItemBin
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 is announced to listeners on this binding before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.eventPlayer);
         super.requestRebind();
     }
 

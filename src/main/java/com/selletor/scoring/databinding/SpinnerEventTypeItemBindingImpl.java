@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 import com.selletor.scoring.ui.event.bean.SelectItemBean;
 
@@ -75,7 +76,7 @@ public class SpinnerEventTypeItemBindingImpl extends SpinnerEventTypeItemBinding
         boolean variableSet = true;
         // Id 1 routes to setSelectItem, and other ids return false to show that nothing was
         // applied.
-        if (1 == variableId) {
+        if (BR.selectItem == variableId) {
             setSelectItem((SelectItemBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SpinnerEventTypeItemBindingImpl extends SpinnerEventTypeItemBinding
             mDirtyFlags |= 0x1L;
         }
         // Listeners on this binding hear about property id 1 before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.selectItem);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.util.StringUtils;
 
+import com.selletor.scoring.BR;
 import com.selletor.scoring.R;
 
 public class SpinnerSelectPlayerItemBindingImpl extends SpinnerSelectPlayerItemBinding  {
@@ -79,7 +80,7 @@ public class SpinnerSelectPlayerItemBindingImpl extends SpinnerSelectPlayerItemB
         boolean variableSet = true;
         // Variable id 1 is the player; any other id leaves state untouched and returns false so
         // the caller knows it was not consumed.
-        if (1 == variableId) {
+        if (BR.player == variableId) {
             setPlayer((com.selletor.scoring.ui.scoring.bean.SelectPlayerBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class SpinnerSelectPlayerItemBindingImpl extends SpinnerSelectPlayerItemB
             // set racing with a bind is either picked up now or left for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
