@@ -12,9 +12,9 @@ import app.data.loader.LoaderListener;
 import app.data.loader.SingleDataLoader;
 import app.event.view.EventSelectView;
 import app.session.UserSession;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.selletor.scoring.main.event.EventInfoBean;
 import com.selletor.scoring.ui.event.bean.PointItemBean;
@@ -39,8 +39,8 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(disposable);
-        b_2.g(detailDisposable);
+        EasyHttp.cancelSubscription(disposable);
+        EasyHttp.cancelSubscription(detailDisposable);
     }
 
     @Override
@@ -53,10 +53,10 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
      * "token" key. With no stored user that token is the empty string.
      */
     public void loadCompetition(String eventId){
-        disposable=b_2.n("competition/"+eventId)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .U(new g_2<EventInfoBean>() {
+        disposable=EasyHttp.get("competition/"+eventId)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<EventInfoBean>() {
                     @Override
                     public void onSuccess(EventInfoBean s) {
                         // The EventInfoBean object is passed on as T without conversion, so
@@ -65,19 +65,19 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
                     }
 
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         postError(e.getMessage());
                     }
                 });
     }
 
     public void loadEventDetail(String id){
-        detailDisposable=b_2.n("competition-integral/eventDetail/"+id)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .U(new g_2<String>() {
+        detailDisposable=EasyHttp.get("competition-integral/eventDetail/"+id)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         failLater(e.getMessage());
                     }
 

@@ -13,11 +13,11 @@ import app.event.view.EventSelectView;
 import app.session.UserSession;
 import app.util.StringUtils;
 
-import c.u.a.b_2;
-import c.u.a.f.f_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
-import c.u.a.m.d_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.ProgressDialogCallBack;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.subsciber.IProgressDialog;
 
 import com.selletor.scoring.main.event.EventInfoBean;
 import com.selletor.scoring.ui.event.bean.PointItemBean;
@@ -111,13 +111,13 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
      * @param type
      */
     public void loadSelectLists(String type) {
-        // Started through b_2.n, unlike the J and K chains below, with the token and the type
+        // Started through EasyHttp.get, unlike the post and put chains below, with the token and the type
         // value attached and NO_CACHE mode.
-        requestDisposable = b_2.n("competition/selectList")
-                .x("token", UserSession.getInstance().getToken())
-                .C("type", type)
-                .m(CacheMode.NO_CACHE)
-                .U(new g_2<SelectBean>() {
+        requestDisposable = EasyHttp.get("competition/selectList")
+                .headers("token", UserSession.getInstance().getToken())
+                .params("type", type)
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<SelectBean>() {
                     @Override
                     public void onSuccess(SelectBean data) {
                         // Each of the four lists is replaced by the output of splitBilingualNames,
@@ -133,7 +133,7 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
                     }
 
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         postSelectError(e.getMessage());
                     }
 
@@ -171,21 +171,21 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
      *
      * @param json
      */
-    public void submitEvent(String json,d_2 progressDialog) {
-        // Same path as fetchEventInfo but started through b_2.K. Both post the EventInfoBean via
+    public void submitEvent(String json,IProgressDialog progressDialog) {
+        // Same path as fetchEventInfo but started through EasyHttp.put. Both post the EventInfoBean via
         // postData, so the data alone does not show which call finished.
-        requestDisposable = b_2.K("competition")
-                .c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new f_2<EventInfoBean>(progressDialog,true,true) {
+        requestDisposable = EasyHttp.put("competition")
+                .upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new ProgressDialogCallBack<EventInfoBean>(progressDialog,true,true) {
                     @Override
                     public void onSuccess(EventInfoBean eventInfo) {
                         postData((T) eventInfo);
                     }
 
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         // super.onError runs first, then the message reaches postError through
                         // showSubmitError.
                         super.onError(e);
@@ -202,11 +202,11 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
 
     @Override
     public void dispose() {
-        // super.dispose runs first; every started request is then handed to b_2.g.
+        // super.dispose runs first; every started request is then handed to EasyHttp.cancelSubscription.
         super.dispose();
-        b_2.g(requestDisposable);
+        EasyHttp.cancelSubscription(requestDisposable);
         for (Disposable d : requestDisposables) {
-            b_2.g(d);
+            EasyHttp.cancelSubscription(d);
         }
         requestDisposables.clear();
     }
@@ -217,19 +217,19 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
      *
      * @param json
      */
-    public void fetchEventInfo(String json,d_2 progressDialog) {
-        requestDisposable = b_2.J("competition")
-                .c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new f_2<EventInfoBean>(progressDialog,true,true) {
+    public void fetchEventInfo(String json,IProgressDialog progressDialog) {
+        requestDisposable = EasyHttp.post("competition")
+                .upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new ProgressDialogCallBack<EventInfoBean>(progressDialog,true,true) {
                     @Override
                     public void onSuccess(EventInfoBean data) {
                         postData((T) data);
                     }
 
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         super.onError(e);
                         showFetchError(EventSelectPresenter.this,e.getMessage());
                     }
@@ -248,12 +248,12 @@ public class EventSelectPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadEventDetail(String eventId) {
         // eventId is appended to the path as given; a null id makes the path end in "null".
-        requestDisposable = b_2.n("competition-integral/eventDetail/" + eventId)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .U(new g_2<String>() {
+        requestDisposable = EasyHttp.get("competition-integral/eventDetail/" + eventId)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         postEventDetailError(e.getMessage());
                     }
 

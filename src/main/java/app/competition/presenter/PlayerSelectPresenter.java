@@ -1,6 +1,6 @@
 /*
  * Loads the drop-down data for a player-selection screen (players, countries and coaches) and
- * submits a new player, each through the b_2 request chain with the session token. Each load has
+ * submits a new player, each through the EasyHttp request chain with the session token. Each load has
  * its own post method that queues a notify call on mainHandler. Each notify walks the inherited
  * weak listener list and calls the matching SelectListView callback. Adding a player reports
  * instead through the inherited postData and postError. fetch does nothing, so callers must start
@@ -15,11 +15,11 @@ import app.session.UserSession;
 import app.util.GsonUtils;
 import app.util.StringUtils;
 
-import c.u.a.b_2;
-import c.u.a.f.f_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
-import c.u.a.m.d_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.ProgressDialogCallBack;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.subsciber.IProgressDialog;
 
 import com.selletor.scoring.ui.event.bean.AddPlayerSubmit;
 import com.selletor.scoring.ui.event.bean.EventPlayerBean;
@@ -39,7 +39,7 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
 
     /**
      * Each load or add call overwrites this, so it always holds the handle of the request started
-     * last; earlier handles are kept in pendingRequests, and dispose passes all of them to b_2.g.
+     * last; earlier handles are kept in pendingRequests, and dispose passes all of them to EasyHttp.cancelSubscription.
      */
     private Disposable requestDisposable;
 
@@ -243,13 +243,13 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
         // The path, the JSON body and the session token under "token" go into the chain, with the
         // http library's NO_CACHE mode so no cached response is used.
         keepPrevious();
-        requestDisposable = b_2.J("player/list")
-                .c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        requestDisposable = EasyHttp.post("player/list")
+                .upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         postPlayerError(e.getMessage());
                     }
 
@@ -271,18 +271,18 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
     /**
      * 添加选手
      */
-    public void addPlayer(String json,d_2 progressDialog) {
-        // The caller supplies the JSON; progressDialog and the two true flags go to the f_2
+    public void addPlayer(String json,IProgressDialog progressDialog) {
+        // The caller supplies the JSON; progressDialog and the two true flags go to the ProgressDialogCallBack
         // callback.
         keepPrevious();
-        requestDisposable = b_2.J("competition/addPlayer")
-                .c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new f_2<String>(progressDialog,true,true) {
+        requestDisposable = EasyHttp.post("competition/addPlayer")
+                .upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new ProgressDialogCallBack<String>(progressDialog,true,true) {
                     @Override
-                    public void onError(a_2 e) {
-                        // super.onError runs before the message is posted, so f_2's own error
+                    public void onError(ApiException e) {
+                        // super.onError runs before the message is posted, so ProgressDialogCallBack's own error
                         // handling comes first.
                         super.onError(e);
                         showError(PlayerSelectPresenter.this,e.getMessage());
@@ -304,13 +304,13 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
     public void loadCountries() {
         String json = GsonUtils.toJson(new AddPlayerSubmit());
         keepPrevious();
-        requestDisposable = b_2.J("country/select")
-                .c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        requestDisposable = EasyHttp.post("country/select")
+                .upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         postCountryError(e.getMessage());
                     }
 
@@ -336,13 +336,13 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
     public void loadCoaches() {
         String json = GsonUtils.toJson(new AddPlayerSubmit());
         keepPrevious();
-        requestDisposable = b_2.J("coach/select")
-                .c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        requestDisposable = EasyHttp.post("coach/select")
+                .upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         postCoachError(e.getMessage());
                     }
 
@@ -363,12 +363,12 @@ public class PlayerSelectPresenter<T> extends SingleDataLoader<T> {
     public void dispose() {
         super.dispose();
         // super.dispose runs first; then every kept handle and the one in requestDisposable are
-        // passed to b_2.g.
+        // passed to EasyHttp.cancelSubscription.
         for (Disposable d : pendingRequests) {
-            b_2.g(d);
+            EasyHttp.cancelSubscription(d);
         }
         pendingRequests.clear();
-        b_2.g(requestDisposable);
+        EasyHttp.cancelSubscription(requestDisposable);
     }
 
 

@@ -1,6 +1,6 @@
 /*
- * Sends point-parameter settings as a caller-built JSON string through the b_2 chain with the
- * session token. It reports the raw response through the inherited postData, or, after f_2's own
+ * Sends point-parameter settings as a caller-built JSON string through the EasyHttp chain with the
+ * session token. It reports the raw response through the inherited postData, or, after ProgressDialogCallBack's own
  * error handling, through postError. fetch does nothing, and dispose releases the single stored
  * request.
  */
@@ -9,10 +9,10 @@ package app.competition.presenter;
 import app.data.loader.SingleDataLoader;
 import app.session.UserSession;
 
-import c.u.a.b_2;
-import c.u.a.f.f_2;
-import c.u.a.h.a_2;
-import c.u.a.m.d_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.ProgressDialogCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.subsciber.IProgressDialog;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
@@ -34,16 +34,16 @@ public class PointListPresenter<T> extends SingleDataLoader<T> {
      * @param json
      * @param progressDialog
      */
-    public void loadCompetitionIntegral(String json,d_2 progressDialog) {
+    public void loadCompetitionIntegral(String json,IProgressDialog progressDialog) {
         // Sends the caller's json to "competition-integral" with no caching; progressDialog and
-        // the two true flags go to f_2.
-        requestDisposable = b_2.J("competition-integral")
-                .c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new f_2<String>(progressDialog,true,true) {
+        // the two true flags go to ProgressDialogCallBack.
+        requestDisposable = EasyHttp.post("competition-integral")
+                .upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new ProgressDialogCallBack<String>(progressDialog,true,true) {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         super.onError(e);
                         showError(PointListPresenter.this,e.getMessage());
                     }
@@ -66,6 +66,6 @@ public class PointListPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(requestDisposable);
+        EasyHttp.cancelSubscription(requestDisposable);
     }
 }

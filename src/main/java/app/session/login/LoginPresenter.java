@@ -8,33 +8,34 @@ package app.session.login;
 import app.request.RequestHolder;
 import app.util.GsonUtils;
 
-import c.u.a.b_2;
-import c.u.a.f.f_2;
-import c.u.a.h.a_2;
-import c.u.a.l.g_2;
-import c.u.a.m.d_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.ProgressDialogCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.PostRequest;
+import com.zhouyou.http.subsciber.IProgressDialog;
 
 import com.selletor.scoring.ui.login.bean.LoginBean;
 import com.selletor.scoring.ui.login.bean.UserInfoBean;
 import com.zhouyou.http.cache.model.CacheMode;
 
 import java.util.HashMap;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 public class LoginPresenter extends RequestHolder {
-    public void login(LoginBean loginInfo, d_2 mProgressDialog, ResultCallback callback) {
+    public void login(LoginBean loginInfo, IProgressDialog mProgressDialog, ResultCallback callback) {
         // The login body is the LoginBean serialized to JSON by GsonUtils, sent with
         // CacheMode.NO_CACHE. Unlike the other requests here, no session token is attached.
-        disposable=((g_2) b_2.J("api/user/doLogin")
-                .m(CacheMode.NO_CACHE)
-                .c0(GsonUtils.toJson(loginInfo)))
-                .m0(new f_2<UserInfoBean>(mProgressDialog,true,true) {
+        disposable=((PostRequest) EasyHttp.post("api/user/doLogin")
+                .cacheMode(CacheMode.NO_CACHE)
+                .upJson(GsonUtils.toJson(loginInfo)))
+                .execute(new ProgressDialogCallBack<UserInfoBean>(mProgressDialog,true,true) {
                     @Override
                     public void onSuccess(UserInfoBean s) {
                         callback.onSuccess(s);
                     }
 
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         // super.onError runs before the caller's callback, so the base callback's
                         // own error handling, built with the progress dialog and flags passed
                         // above, happens first.
@@ -50,12 +51,12 @@ public class LoginPresenter extends RequestHolder {
         HashMap<String,String> request=new HashMap<>();
         request.put("mobile",mobile);
         request.put("smsType",smsType);
-        disposable=((g_2) b_2.J("api/user/sendSms")
-                .D(request)
-                .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.g_2<String>() {
+        disposable=((PostRequest) EasyHttp.post("api/user/sendSms")
+                .params(request)
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         callback.onError(e.getMessage());
                     }
 

@@ -12,8 +12,8 @@ import app.data.loader.SingleDataLoader;
 import app.session.UserSession;
 import app.ui.callback.PromptListener;
 
-import c.u.a.b_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.exception.ApiException;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
@@ -21,6 +21,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.request.PostRequest;
 
 public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
 
@@ -34,8 +36,8 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(disposable);
-        b_2.g(smsDisposable);
+        EasyHttp.cancelSubscription(disposable);
+        EasyHttp.cancelSubscription(smsDisposable);
     }
 
     @Override
@@ -46,13 +48,13 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
     public void resetPassword( String newPassword){
         // The new password string itself is the request body, unlike login, which sends a
         // JSON-serialized object.
-        disposable=b_2.J("api/user/resetPwd")
-                .c0(newPassword)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new c.u.a.f.g_2<String>() {
+        disposable=EasyHttp.post("api/user/resetPwd")
+                .upJson(newPassword)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         postError(e.getMessage());
                     }
 
@@ -71,13 +73,13 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
         request.put("smsType",smsType);
         // The token is sent alongside the mobile number and SMS type, so this SMS request is tied
         // to the current session. With no stored user it carries an empty token.
-        smsDisposable=(( ((c.u.a.l.g_2) b_2.J("api/user/sendSms"))
-                        .D(request)
-                        .x("token",UserSession.getInstance().getToken()))
-                        .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.g_2<String>() {
+        smsDisposable=(( ((PostRequest) EasyHttp.post("api/user/sendSms"))
+                        .params(request)
+                        .headers("token",UserSession.getInstance().getToken()))
+                        .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         failLater(e.getMessage());
                     }
 

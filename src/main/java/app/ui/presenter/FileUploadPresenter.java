@@ -3,7 +3,7 @@
  * notifyData and notifyError, which queue dispatchData or dispatchError on mainHandler so that
  * only MessageListener listeners get onSuccess or onMessage. saveUser answers through the
  * inherited postData and postError. Each request writes its own subscription field, and dispose
- * passes both to b_2.g.
+ * passes both to EasyHttp.cancelSubscription.
  */
 package app.ui.presenter;
 
@@ -12,9 +12,9 @@ import app.data.loader.LoaderListener;
 import app.data.loader.SingleDataLoader;
 import app.session.UserSession;
 import app.ui.callback.MessageListener;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.selletor.scoring.ui.my.bean.UploadBean;
 import com.zhouyou.http.cache.model.CacheMode;
@@ -72,20 +72,20 @@ public class FileUploadPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(subscription);
-        b_2.g(uploadSubscription);
+        EasyHttp.cancelSubscription(subscription);
+        EasyHttp.cancelSubscription(uploadSubscription);
     }
 
     public void saveUser(String body){
-        // This request is built with b_2.K, not J as in uploadFile; the string response is posted
+        // This request is built with EasyHttp.put, not post as in uploadFile; the string response is posted
         // unparsed.
-        subscription = b_2.K("api/user")
-                .c0(body)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        subscription = EasyHttp.put("api/user")
+                .upJson(body)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         fail(FileUploadPresenter.this, e.getMessage());
                     }
 
@@ -100,12 +100,12 @@ public class FileUploadPresenter<T> extends SingleDataLoader<T> {
         File file = new File(path);
         // Unlike the other requests, this one also passes UploadPaths.BASE_URL, and it sends the
         // file under the key file with its own name.
-        uploadSubscription = b_2.J("api/common/oss/upload")
-                .i(UploadPaths.BASE_URL)
-                .W("file", file, file.getName(), null)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<UploadBean>() {
+        uploadSubscription = EasyHttp.post("api/common/oss/upload")
+                .baseUrl(UploadPaths.BASE_URL)
+                .params("file", file, file.getName(), null)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<UploadBean>() {
                     @Override
                     public void onSuccess(UploadBean response) {
                         // The callback is typed UploadBean, so the cast to T hands that bean to
@@ -114,7 +114,7 @@ public class FileUploadPresenter<T> extends SingleDataLoader<T> {
                     }
 
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         notifyError(e.getMessage());
                     }
                 });

@@ -3,7 +3,7 @@
  * answers through the inherited postError and postData. sendSms answers through notifyError and
  * notifyData, which post dispatchError or dispatchData to mainHandler so that only PromptListener
  * listeners get onPrompt or onSmsResult. Each request writes its own subscription field, and dispose
- * gives both to b_2.g after the base cleanup.
+ * gives both to EasyHttp.cancelSubscription after the base cleanup.
  */
 package app.ui.presenter;
 
@@ -11,9 +11,9 @@ import app.data.loader.LoaderListener;
 import app.data.loader.SingleDataLoader;
 import app.session.UserSession;
 import app.ui.callback.PromptListener;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
@@ -67,21 +67,21 @@ public class PasswordPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(subscription);
-        b_2.g(smsSubscription);
+        EasyHttp.cancelSubscription(subscription);
+        EasyHttp.cancelSubscription(smsSubscription);
     }
 
     /**
      * The body string goes out unchanged, and the reply is posted as a raw string cast to T.
      */
     public void changePassword(String body){
-        subscription = b_2.J("api/user/modifyPwd")
-                .c0(body)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        subscription = EasyHttp.post("api/user/modifyPwd")
+                .upJson(body)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         fail(PasswordPresenter.this, e.getMessage());
                     }
 
@@ -109,17 +109,17 @@ public class PasswordPresenter<T> extends SingleDataLoader<T> {
     }
 
     public void sendSms(String mobile, String smsType){
-        // The two values travel as a map through D, not through c0 like the other requests.
+        // The two values travel as a map through params, not through upJson like the other requests.
         HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("smsType", smsType);
-        smsSubscription = b_2.J("api/user/sendSms")
-                .D(params)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        smsSubscription = EasyHttp.post("api/user/sendSms")
+                .params(params)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         notifyError(e.getMessage());
                     }
 

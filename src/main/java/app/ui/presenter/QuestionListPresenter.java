@@ -2,7 +2,7 @@
  * Loads the question-reply list when fetch is called, using a FeedBackSubmit with no fields set.
  * On success it parses the JSON into a list of RecordInfoBean and posts it through the inherited
  * postData; on failure the error text goes to postError. The request handle is kept in
- * subscription so that dispose can pass it to b_2.g after the base cleanup.
+ * subscription so that dispose can pass it to EasyHttp.cancelSubscription after the base cleanup.
  */
 package app.ui.presenter;
 
@@ -10,9 +10,9 @@ import app.data.loader.SingleDataLoader;
 import app.session.UserSession;
 import app.util.GsonUtils;
 import app.util.StringUtils;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.selletor.scoring.ui.my.bean.FeedBackSubmit;
 import com.selletor.scoring.ui.my.bean.RecordInfoBean;
@@ -39,14 +39,14 @@ public class QuestionListPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void fetch() {
         // Each fetch cancels the previous request before replacing subscription.
-        b_2.g(subscription);
-        subscription = b_2.J("question-reply/list")
-                .m(CacheMode.NO_CACHE)
-                .c0(GsonUtils.toJson(new FeedBackSubmit()))
-                .x("token", UserSession.getInstance().getToken())
-                .m0(new g_2<String>() {
+        EasyHttp.cancelSubscription(subscription);
+        subscription = EasyHttp.post("question-reply/list")
+                .cacheMode(CacheMode.NO_CACHE)
+                .upJson(GsonUtils.toJson(new FeedBackSubmit()))
+                .headers("token", UserSession.getInstance().getToken())
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         fail(QuestionListPresenter.this, e.getMessage());
                     }
 
@@ -67,6 +67,6 @@ public class QuestionListPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(subscription);
+        EasyHttp.cancelSubscription(subscription);
     }
 }

@@ -3,7 +3,7 @@
  * routes. submitReply answers through notifyError and notifyData, which queue dispatchError or
  * dispatchData on mainHandler so that only ErrorListener listeners hear them. loadReplies answers
  * through the inherited postError and postData instead. Each request stores its handle in its own
- * field, and dispose passes both to b_2.g after the base cleanup.
+ * field, and dispose passes both to EasyHttp.cancelSubscription after the base cleanup.
  */
 package app.ui.presenter;
 
@@ -13,9 +13,9 @@ import app.session.UserSession;
 import app.ui.callback.ErrorListener;
 import app.util.GsonUtils;
 import app.util.StringUtils;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.selletor.scoring.ui.my.bean.FeedBackSubmit;
 import com.selletor.scoring.ui.my.bean.RecordInfoBean;
@@ -85,21 +85,21 @@ public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(subscription);
-        b_2.g(listSubscription);
+        EasyHttp.cancelSubscription(subscription);
+        EasyHttp.cancelSubscription(listSubscription);
     }
 
     /**
      * 问题回复提交
      */
     public void submitReply(String body){
-        subscription = b_2.J("question-reply")
-                .c0(body)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        subscription = EasyHttp.post("question-reply")
+                .upJson(body)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         notifyError(e.getMessage());
                     }
 
@@ -116,16 +116,16 @@ public class QuestionReplyPresenter<T> extends SingleDataLoader<T> {
      * 问题反馈查询
      */
     public void loadReplies(String id){
-        // Only matterId is set, then the bean is serialized with GsonUtils and passed to c0.
+        // Only matterId is set, then the bean is serialized with GsonUtils and passed to upJson.
         FeedBackSubmit submit = new FeedBackSubmit();
         submit.setMatterId(id);
-        listSubscription = b_2.J("question-reply/list")
-                .c0(GsonUtils.toJson(submit))
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        listSubscription = EasyHttp.post("question-reply/list")
+                .upJson(GsonUtils.toJson(submit))
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         fail(QuestionReplyPresenter.this, e.getMessage());
                     }
 

@@ -1,15 +1,15 @@
 /*
  * Submits a question reply through submitReply and hands the raw response string or the error
  * message to the inherited postData or postError. fetch is empty, and dispose passes the last
- * request's subscription to b_2.g after the base cleanup.
+ * request's subscription to EasyHttp.cancelSubscription after the base cleanup.
  */
 package app.ui.presenter;
 
 import app.data.loader.SingleDataLoader;
 import app.session.UserSession;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
@@ -29,17 +29,17 @@ public class QuestionReplySubmitPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(subscription);
+        EasyHttp.cancelSubscription(subscription);
     }
 
     public void submitReply(String body){
-        subscription = b_2.J("question-reply")
-                .c0(body)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        subscription = EasyHttp.post("question-reply")
+                .upJson(body)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         fail(QuestionReplySubmitPresenter.this, e.getMessage());
                     }
 

@@ -3,7 +3,7 @@
  * reports through the inherited postError and postData. sendSms goes through notifyError and
  * notifyData, which queue dispatchError or dispatchData on mainHandler so that only PromptListener
  * listeners receive onPrompt or onSmsResult. Each call writes its own subscription field, and dispose
- * hands both to b_2.g.
+ * hands both to EasyHttp.cancelSubscription.
  */
 package app.ui.presenter;
 
@@ -11,9 +11,9 @@ import app.data.loader.LoaderListener;
 import app.data.loader.SingleDataLoader;
 import app.session.UserSession;
 import app.ui.callback.PromptListener;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.zhouyou.http.cache.model.CacheMode;
 
@@ -67,21 +67,21 @@ public class UserMobilePresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(subscription);
-        b_2.g(smsSubscription);
+        EasyHttp.cancelSubscription(subscription);
+        EasyHttp.cancelSubscription(smsSubscription);
     }
 
     /**
      * body is passed on as given, and the response string goes to listeners unparsed.
      */
     public void editMobile(String body){
-        subscription = b_2.J("api/user/editMobile")
-                .c0(body)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        subscription = EasyHttp.post("api/user/editMobile")
+                .upJson(body)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         fail(UserMobilePresenter.this, e.getMessage());
                     }
 
@@ -110,18 +110,18 @@ public class UserMobilePresenter<T> extends SingleDataLoader<T> {
     }
 
     public void sendSms(String mobile, String smsType){
-        // mobile and smsType are sent as a key-value map through D rather than as a string body; a
+        // mobile and smsType are sent as a key-value map through params rather than as a string body; a
         // null argument is put into the map as it is.
         HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("smsType", smsType);
-        smsSubscription = b_2.J("api/user/sendSms")
-                .D(params)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE)
-                .m0(new g_2<String>() {
+        smsSubscription = EasyHttp.post("api/user/sendSms")
+                .params(params)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE)
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         notifyError(e.getMessage());
                     }
 

@@ -3,13 +3,13 @@ package app.widget.dialog;
 import android.app.Dialog;
 import android.content.Context;
 
-import c.u.a.m.d_2;
+import com.zhouyou.http.subsciber.IProgressDialog;
 
 /**
  * The progress dialog handed to requests: the request shows getDialog() (a centred
  * app.dialog.LoadingDialog, built on first use) while it runs.
  */
-public class LoadingDialog implements d_2 {
+public class LoadingDialog implements IProgressDialog {
     private final Context context;
     private final boolean cancelable;
     private Dialog dialog;

@@ -15,6 +15,7 @@ import com.base.lib.manager.AppManager;
 import com.tencent.mmkv.MMKV;
 
 import lib.loading.core.service.StateManager;
+import com.zhouyou.http.EasyHttp;
 
 /**
  * The app's start: the key-value store, the HTTP client's base URL, the page state views and the
@@ -26,7 +27,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        c.u.a.b_2.setBaseUrl(UploadPaths.BASE_URL);
+        EasyHttp.setBaseUrl(UploadPaths.BASE_URL);
         StateManager.getInstance()
                 .addCallback(new ErrorStateView())
                 .addCallback(new EmptyStateView())

@@ -1,9 +1,11 @@
-// Stand-in for RxEasyHttp's PostRequest under its real name: the real-named chain over the obfuscated request.
+// Stand-in for RxEasyHttp's PostRequest.
 package com.zhouyou.http.request;
 
-import com.zhouyou.http.cache.model.CacheMode;
+import com.zhouyou.http.callback.CallBack;
 
-public class PostRequest extends c.u.a.l.a_2<PostRequest> {
+import io.reactivex.disposables.Disposable;
+
+public class PostRequest extends BaseBodyRequest<PostRequest> {
     public PostRequest(String url) {
         super(url);
     }
@@ -13,19 +15,7 @@ public class PostRequest extends c.u.a.l.a_2<PostRequest> {
         return "POST";
     }
 
-    public PostRequest upJson(String json) {
-        return c0(json);
-    }
-
-    public PostRequest headers(String key, String value) {
-        return x(key, value);
-    }
-
-    public PostRequest cacheMode(CacheMode mode) {
-        return m(mode);
-    }
-
-    public <T> io.reactivex.disposables.Disposable execute(c.u.a.f.a_2<T> callback) {
+    public <T> Disposable execute(CallBack<T> callback) {
         return super.execute(callback);
     }
 }

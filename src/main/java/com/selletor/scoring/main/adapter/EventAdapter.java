@@ -18,9 +18,9 @@ import app.dialog.PlayerInfoDialog;
 import app.request.RequestHolder;
 import app.session.UserSession;
 import app.util.ToastUtils;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
-import c.u.a.l.d_2;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.DeleteRequest;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scoring.app.util.SubmitChecker;
+import com.zhouyou.http.EasyHttp;
 
 public class EventAdapter extends BaseQuickAdapter<EventInfoBean, BaseViewHolder> {
 
@@ -145,17 +146,17 @@ public class EventAdapter extends BaseQuickAdapter<EventInfoBean, BaseViewHolder
      * error's message.
      */
     private void requestCompetition(String id, RequestHolder.ResultCallback callback) {
-        d_2 request = (d_2) c.u.a.b_2.l("competition/" + id)
-                .m(CacheMode.NO_CACHE)
-                .x("token", UserSession.getInstance().getToken());
-        request.j0(new g_2<String>() {
+        DeleteRequest request = (DeleteRequest) EasyHttp.delete("competition/" + id)
+                .cacheMode(CacheMode.NO_CACHE)
+                .headers("token", UserSession.getInstance().getToken());
+        request.execute(new SimpleCallBack<String>() {
             @Override
             public void onSuccess(String o) {
                 callback.onSuccess(o);
             }
 
             @Override
-            public void onError(a_2 e) {
+            public void onError(ApiException e) {
                 callback.onError(e.getMessage());
 
             }

@@ -20,10 +20,10 @@ import app.dialog.ConfirmDialog;
 import app.request.RequestHolder;
 import app.session.UserSession;
 import app.util.ToastUtils;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
-import c.u.a.l.d_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.DeleteRequest;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -160,13 +160,13 @@ public class ScoreSessionAdapter extends BaseQuickAdapter<ScoringItemBean, BaseV
      * through unchanged.
      */
     private void requestParticular(String id, final RequestHolder.ResultCallback callback) {
-        d_2 req = (d_2) b_2.l("competition-particular/" + id)
-                .m(CacheMode.NO_CACHE)
-                .x("token", UserSession.getInstance().getToken());
+        DeleteRequest req = (DeleteRequest) EasyHttp.delete("competition-particular/" + id)
+                .cacheMode(CacheMode.NO_CACHE)
+                .headers("token", UserSession.getInstance().getToken());
 
-        req.j0(new g_2<String>() {
+        req.execute(new SimpleCallBack<String>() {
             @Override
-            public void onError(a_2 e) {
+            public void onError(ApiException e) {
                 callback.onError(e.getMessage());
             }
 

@@ -1,16 +1,16 @@
 /*
  * Requests a page of events from the "competition/competList" path and hands the result to a
  * ResultCallback. eventPage builds the parameter map, sends it with the session token and keeps
- * the returned handle in disposable so cancel can pass it to b_2.g.
+ * the returned handle in disposable so cancel can pass it to EasyHttp.cancelSubscription.
  */
 package com.selletor.scoring.main.event;
 
 import app.request.RequestHolder;
 import app.session.UserSession;
 import app.util.StringUtils;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import io.reactivex.disposables.Disposable;
 
@@ -26,7 +26,7 @@ public class EventModel extends RequestHolder {
 
     @Override
     public void cancel() {
-            b_2.g(disposable);
+            EasyHttp.cancelSubscription(disposable);
     }
 
     public void eventPage(int current, String eventCategory, String fuzzy, ResultCallback callBack) {
@@ -38,13 +38,13 @@ public class EventModel extends RequestHolder {
             params.put("eventCategory", eventCategory);
         if (!StringUtils.isEmpty(fuzzy))
             params.put("fuzzy", fuzzy);
-        disposable = b_2.n("competition/competList")
-                .D(params)
-                .l(getClass().getSimpleName())
-                .x("token", UserSession.getInstance().getToken())
-                .U(new g_2<EventListBean>() {
+        disposable = EasyHttp.get("competition/competList")
+                .params(params)
+                .cacheKey(getClass().getSimpleName())
+                .headers("token", UserSession.getInstance().getToken())
+                .execute(new SimpleCallBack<EventListBean>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         callBack.onError(e.getMessage());
                     }
 

@@ -10,9 +10,9 @@ import app.session.UserSession;
 import app.util.GsonUtils;
 import app.util.StringUtils;
 import c.o.a.j_2;
-import c.u.a.b_2;
-import c.u.a.f.g_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import com.selletor.scoring.main.event.EventListBean;
 import com.zhouyou.http.cache.model.CacheMode;
@@ -28,8 +28,8 @@ public class ScoringModel extends RequestHolder {
 
     @Override
     public void cancel() {
-        b_2.g(disposable);
-        b_2.g(scoringDisposable);
+        EasyHttp.cancelSubscription(disposable);
+        EasyHttp.cancelSubscription(scoringDisposable);
     }
 
     public void competList(String eventCategory, String isPlan, ResultCallback callBack) {
@@ -44,13 +44,13 @@ public class ScoringModel extends RequestHolder {
             params.put("isPlan", isPlan);
         // Same path as EventModel.eventPage, but with caching off and without the .l call, and the
         // result arrives typed as EventListBean.
-        disposable = b_2.n("competition/competList")
-                .D(params)
-                .m(CacheMode.NO_CACHE)
-                .x("token", UserSession.getInstance().getToken())
-                .U(new g_2<EventListBean>() {
+        disposable = EasyHttp.get("competition/competList")
+                .params(params)
+                .cacheMode(CacheMode.NO_CACHE)
+                .headers("token", UserSession.getInstance().getToken())
+                .execute(new SimpleCallBack<EventListBean>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         callBack.onError(e.getMessage());
                     }
 
@@ -72,13 +72,13 @@ public class ScoringModel extends RequestHolder {
             params.put("matchDate", matchDate);
         if (!StringUtils.isEmpty(fuzzy))
             params.put("fuzzy", fuzzy);
-        scoringDisposable = b_2.n("competition-particular/scoring-list")
-                .D(params)
-                .m(CacheMode.NO_CACHE)
-                .x("token", UserSession.getInstance().getToken())
-                .U(new g_2<ScoringListBean>() {
+        scoringDisposable = EasyHttp.get("competition-particular/scoring-list")
+                .params(params)
+                .cacheMode(CacheMode.NO_CACHE)
+                .headers("token", UserSession.getInstance().getToken())
+                .execute(new SimpleCallBack<ScoringListBean>() {
                     @Override
-                    public void onError(a_2 e) {
+                    public void onError(ApiException e) {
                         callBack.onError(e.getMessage());
                     }
 

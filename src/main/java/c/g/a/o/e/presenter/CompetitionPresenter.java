@@ -4,7 +4,7 @@
  * cleans up the four option lists of a SelectBean and reports through CompetitionListener
  * callbacks queued on mainHandler. Option names may hold a second line, which is moved into the
  * English name field. Each load keeps its latest request in its own field, and dispose passes both
- * to b_2.g.
+ * to EasyHttp.cancelSubscription.
  */
 package c.g.a.o.e.presenter;
 
@@ -15,9 +15,9 @@ import app.session.UserSession;
 import app.util.StringUtils;
 
 import c.o.a.j_2;
-import c.u.a.b_2;
-import c.u.a.h.a_2;
-import c.u.a.l.f_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.GetRequest;
 
 import com.selletor.scoring.main.event.EventListBean;
 import com.selletor.scoring.ui.event.bean.SelectBean;
@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 public class CompetitionPresenter<T> extends SingleDataLoader<T> {
     private Disposable request;
@@ -82,14 +83,14 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
         }
         // The params map and this class's simple name go into the chain. The EventListBean reply
         // goes to postData, and failures go to postError through showError.
-        this.request = ((f_2) ((f_2) b_2.n("competition/competList")
-                .D(params)
-                .l(this.getClass().getSimpleName()))
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .U(new c.u.a.f.g_2<EventListBean>() {
+        this.request = ((GetRequest) ((GetRequest) EasyHttp.get("competition/competList")
+                .params(params)
+                .cacheKey(this.getClass().getSimpleName()))
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<EventListBean>() {
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         CompetitionPresenter.showError(CompetitionPresenter.this, exception.getMessage());
                     }
 
@@ -105,13 +106,13 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
      * through filterItemsByLines before onCompetitionLoaded fires.
      */
     public void loadSelectList(String type) {
-        this.selectListRequest = ((f_2) b_2.n("competition/selectList")
-                .C("type", type)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .U(new c.u.a.f.g_2<SelectBean>() {
+        this.selectListRequest = ((GetRequest) EasyHttp.get("competition/selectList")
+                .params("type", type)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<SelectBean>() {
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         CompetitionPresenter.this.postCompetitionError(exception.getMessage());
                     }
 
@@ -197,9 +198,9 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
 
     @Override
     public void dispose() {
-        // The base loader is disposed first, then both requests are passed to b_2.g.
+        // The base loader is disposed first, then both requests are passed to EasyHttp.cancelSubscription.
         super.dispose();
-        b_2.g(request);
-        b_2.g(selectListRequest);
+        EasyHttp.cancelSubscription(request);
+        EasyHttp.cancelSubscription(selectListRequest);
     }
 }

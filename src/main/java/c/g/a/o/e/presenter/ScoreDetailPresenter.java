@@ -2,7 +2,7 @@
  * Loads and submits the score detail of one scoring entry. loadScoreDetail sends the event and
  * scoring ids and reports through ScoreDetailListener callbacks queued on mainHandler. submitScore
  * reports through the loader's own postData and postError instead. Each stores its request in its
- * own field, and dispose passes both to b_2.g after the base class is disposed.
+ * own field, and dispose passes both to EasyHttp.cancelSubscription after the base class is disposed.
  */
 package c.g.a.o.e.presenter;
 
@@ -12,8 +12,8 @@ import c.g.a.o.e.callback.ScoreDetailListener;
 import app.session.UserSession;
 import app.util.GsonUtils;
 
-import c.u.a.b_2;
-import c.u.a.h.a_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.exception.ApiException;
 
 import com.selletor.scoring.ui.scoring.bean.AddScoreSubmit;
 import com.selletor.scoring.ui.scoring.bean.ScroingDetail;
@@ -23,6 +23,8 @@ import com.zhouyou.http.cache.model.CacheMode;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.request.PostRequest;
 
 public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
     private Disposable request;
@@ -88,17 +90,17 @@ public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
      * unlike ScoringPresenter.submitScore.
      */
     public void submitScore(String json) {
-        this.request = ((c.u.a.l.g_2) b_2.J("score-detail").c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.g_2<AddScoreSubmit>() {
+        this.request = ((PostRequest) EasyHttp.post("score-detail").upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<AddScoreSubmit>() {
                     @Override
                     public void onSuccess(AddScoreSubmit result) {
                         postData((T) result);
                     }
 
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         ScoreDetailPresenter.showError(ScoreDetailPresenter.this, exception.getMessage());
                     }
                 });
@@ -112,17 +114,17 @@ public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
         ScroingSubmit submit = new ScroingSubmit();
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
-        this.detailRequest = ((c.u.a.l.g_2) b_2.J("score-detail/dishDetail").c0(GsonUtils.toJson(submit))
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.g_2<ScroingDetail>() {
+        this.detailRequest = ((PostRequest) EasyHttp.post("score-detail/dishDetail").upJson(GsonUtils.toJson(submit))
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<ScroingDetail>() {
                     @Override
                     public void onSuccess(ScroingDetail result) {
                         postDetailLoaded((T) result);
                     }
 
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         postDetailError(exception.getMessage());
 
                     }
@@ -132,8 +134,8 @@ public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
     @Override
     public void dispose() {
         super.dispose();
-        b_2.g(request);
-        b_2.g(detailRequest);
+        EasyHttp.cancelSubscription(request);
+        EasyHttp.cancelSubscription(detailRequest);
     }
 
     public static void showError(ScoreDetailPresenter presenter, String error) {

@@ -16,11 +16,11 @@ import app.session.UserSession;
 import app.util.GsonUtils;
 import app.util.StringUtils;
 
-import c.u.a.b_2;
-import c.u.a.h.a_2;
-import c.u.a.l.f_2;
-import c.u.a.l.h_2;
-import c.u.a.m.d_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.GetRequest;
+import com.zhouyou.http.request.PutRequest;
+import com.zhouyou.http.subsciber.IProgressDialog;
 
 import com.selletor.scoring.ui.event.bean.AddPlayerSubmit;
 import com.selletor.scoring.ui.event.bean.SelectItemBean;
@@ -38,6 +38,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.callback.ProgressDialogCallBack;
+import com.zhouyou.http.request.PostRequest;
 
 public class ScoringPresenter<T> extends SingleDataLoader<T> {
     /**
@@ -166,12 +169,12 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadSelectPlayers(String eventId) {
         keepPrevious();
-        this.request = ((f_2) b_2.n("competition/selectPlayList").C("id", eventId)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .U(new c.u.a.f.g_2<String>() {
+        this.request = ((GetRequest) EasyHttp.get("competition/selectPlayList").params("id", eventId)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         ScoringPresenter.this.postEventListError(exception.getMessage());
                     }
 
@@ -220,17 +223,17 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
         keepPrevious();
-        this.request = ((c.u.a.l.g_2) b_2.J("score-detail/dishDetail").c0(GsonUtils.toJson(submit))
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.g_2<ScroingDetail>() {
+        this.request = ((PostRequest) EasyHttp.post("score-detail/dishDetail").upJson(GsonUtils.toJson(submit))
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<ScroingDetail>() {
                     @Override
                     public void onSuccess(ScroingDetail result) {
                         postDetailLoaded((T) result);
                     }
 
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         postDetailError(exception.getMessage());
 
                     }
@@ -244,12 +247,12 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadSelectList() {
         keepPrevious();
-        this.request = ((f_2) b_2.n("competition-particular/selectList")
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .U(new c.u.a.f.g_2<String>() {
+        this.request = ((GetRequest) EasyHttp.get("competition-particular/selectList")
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         ScoringPresenter.this.postSelectListError(exception.getMessage());
                     }
 
@@ -289,19 +292,19 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      * callback's own onError runs first, then the message reaches postError through
      * showSubmitError.
      */
-    public void submitScore(String json, d_2 mProgressDialog) {
+    public void submitScore(String json, IProgressDialog mProgressDialog) {
         keepPrevious();
-        this.request = ((h_2) b_2.K("competition-particular").c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.f_2<AddScoreSubmit>(mProgressDialog, true, true) {
+        this.request = ((PutRequest) EasyHttp.put("competition-particular").upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new ProgressDialogCallBack<AddScoreSubmit>(mProgressDialog, true, true) {
                     @Override
                     public void onSuccess(AddScoreSubmit result) {
                         postData((T) result);
                     }
 
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         super.onError(exception);
                         showSubmitError(ScoringPresenter.this, exception.getMessage());
                     }
@@ -312,30 +315,30 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
     public void dispose() {
         super.dispose();
         for (Disposable d : pendingRequests) {
-            b_2.g(d);
+            EasyHttp.cancelSubscription(d);
         }
         pendingRequests.clear();
-        b_2.g(request);
+        EasyHttp.cancelSubscription(request);
     }
 
     /**
-     * Matches submitScore except that the chain starts from b_2.J instead of b_2.K and the error
+     * Matches submitScore except that the chain starts from EasyHttp.post instead of EasyHttp.put and the error
      * goes out through showError. Both error helpers end in postError, so listeners see the same
      * failure either way.
      */
-    public void submitScoreLegacy(String json, d_2 mProgressDialog) {
+    public void submitScoreLegacy(String json, IProgressDialog mProgressDialog) {
         keepPrevious();
-        this.request = ((c.u.a.l.g_2) b_2.J("competition-particular").c0(json)
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.f_2<AddScoreSubmit>(mProgressDialog, true, true) {
+        this.request = ((PostRequest) EasyHttp.post("competition-particular").upJson(json)
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new ProgressDialogCallBack<AddScoreSubmit>(mProgressDialog, true, true) {
                     @Override
                     public void onSuccess(AddScoreSubmit result) {
                         postData((T) result);
                     }
 
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         super.onError(exception);
                         showError(ScoringPresenter.this, exception.getMessage());
                     }
@@ -376,12 +379,12 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadCountries() {
         keepPrevious();
-        this.request = ((c.u.a.l.g_2) b_2.J("country/select").c0(GsonUtils.toJson(new AddPlayerSubmit()))
-                .x("token", UserSession.getInstance().getToken())
-                .m(CacheMode.NO_CACHE))
-                .m0(new c.u.a.f.g_2<String>() {
+        this.request = ((PostRequest) EasyHttp.post("country/select").upJson(GsonUtils.toJson(new AddPlayerSubmit()))
+                .headers("token", UserSession.getInstance().getToken())
+                .cacheMode(CacheMode.NO_CACHE))
+                .execute(new SimpleCallBack<String>() {
                     @Override
-                    public void onError(a_2 exception) {
+                    public void onError(ApiException exception) {
                         ScoringPresenter.this.postCountryError(exception.getMessage());
                     }
 

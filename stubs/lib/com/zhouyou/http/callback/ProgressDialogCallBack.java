@@ -1,17 +1,18 @@
-// Stand-in for RxEasyHttp's ProgressDialogCallBack (obfuscated name in this app): shows the dialog while the
+// Stand-in for RxEasyHttp's ProgressDialogCallBack: shows the dialog while the
 // request runs, dismisses it at the end; cancelling a cancelable dialog cancels the request.
-package c.u.a.f;
+package com.zhouyou.http.callback;
 
 import android.app.Dialog;
 
-import c.u.a.m.d_2;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.subsciber.IProgressDialog;
 
-public abstract class f_2<T> extends a_2<T> {
+public abstract class ProgressDialogCallBack<T> extends CallBack<T> {
     private final Dialog dialog;
     private final boolean showProgress;
     private final boolean cancelable;
 
-    public f_2(d_2 progressDialog, boolean showProgress, boolean cancelable) {
+    public ProgressDialogCallBack(IProgressDialog progressDialog, boolean showProgress, boolean cancelable) {
         this.dialog = progressDialog == null ? null : progressDialog.getDialog();
         this.showProgress = showProgress;
         this.cancelable = cancelable;
@@ -37,7 +38,7 @@ public abstract class f_2<T> extends a_2<T> {
     }
 
     @Override
-    public void onError(c.u.a.h.a_2 e) {
+    public void onError(ApiException e) {
         dismiss();
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for RxEasyHttp's BaseBodyRequest (obfuscated name in this app): JSON body, multipart file or form fields.
-package c.u.a.l;
+// Stand-in for RxEasyHttp's BaseBodyRequest: JSON body, multipart file or form fields.
+package com.zhouyou.http.request;
 
 import java.io.File;
 import java.util.Map;
@@ -9,26 +9,26 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public abstract class a_2<R extends a_2<R>> extends b_2<R> {
+public abstract class BaseBodyRequest<R extends BaseBodyRequest<R>> extends BaseRequest<R> {
     private String json;
     private String fileKey;
     private File file;
     private String fileName;
 
-    protected a_2(String url) {
+    protected BaseBodyRequest(String url) {
         super(url);
     }
 
     /** JSON body. */
     @SuppressWarnings("unchecked")
-    public R c0(String json) {
+    public R upJson(String json) {
         this.json = json;
         return (R) this;
     }
 
     /** Multipart file part; the progress listener (always null here) is not used. */
     @SuppressWarnings("unchecked")
-    public R W(String key, File file, String fileName, Object progress) {
+    public R params(String key, File file, String fileName, Object progress) {
         this.fileKey = key;
         this.file = file;
         this.fileName = fileName;

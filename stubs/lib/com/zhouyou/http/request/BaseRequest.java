@@ -1,17 +1,18 @@
-// Stand-in for RxEasyHttp's BaseRequest (obfuscated name in this app): builds the call with OkHttp, reads the
+// Stand-in for RxEasyHttp's BaseRequest: builds the call with OkHttp, reads the
 // reply with Gson and reports it to the callback on the main thread.
-package c.u.a.l;
+package com.zhouyou.http.request;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import c.u.a.f.a_2;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
+import com.zhouyou.http.callback.CallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import io.reactivex.disposables.Disposable;
 
@@ -28,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public abstract class b_2<R extends b_2<R>> {
+public abstract class BaseRequest<R extends BaseRequest<R>> {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -37,7 +38,7 @@ public abstract class b_2<R extends b_2<R>> {
     protected final Map<String, String> headers = new LinkedHashMap<>();
     protected final Map<String, String> params = new LinkedHashMap<>();
 
-    protected b_2(String url) {
+    protected BaseRequest(String url) {
         this.url = url;
     }
 
@@ -47,7 +48,7 @@ public abstract class b_2<R extends b_2<R>> {
     }
 
     /** Header. */
-    public R x(String key, String value) {
+    public R headers(String key, String value) {
         if (value != null) {
             headers.put(key, value);
         }
@@ -55,28 +56,28 @@ public abstract class b_2<R extends b_2<R>> {
     }
 
     /** One parameter: query on GET/DELETE, form field otherwise. */
-    public R C(String key, String value) {
+    public R params(String key, String value) {
         params.put(key, value);
         return self();
     }
 
-    public R D(Map<String, String> map) {
+    public R params(Map<String, String> map) {
         params.putAll(map);
         return self();
     }
 
     /** Cache key: no reply is cached (the app asks for NO_CACHE), every request goes to the server. */
-    public R l(String key) {
+    public R cacheKey(String key) {
         return self();
     }
 
     /** Cache mode: NO_CACHE, the only mode the app uses. */
-    public R m(CacheMode mode) {
+    public R cacheMode(CacheMode mode) {
         return self();
     }
 
     /** Base URL for this request only. */
-    public R i(String url) {
+    public R baseUrl(String url) {
         baseUrl = url;
         return self();
     }
@@ -89,7 +90,7 @@ public abstract class b_2<R extends b_2<R>> {
     }
 
     protected HttpUrl httpUrl(boolean withQuery) {
-        String base = baseUrl != null ? baseUrl : c.u.a.b_2.getBaseUrl();
+        String base = baseUrl != null ? baseUrl : EasyHttp.getBaseUrl();
         HttpUrl full;
         if (url.startsWith("http://") || url.startsWith("https://")) {
             full = HttpUrl.get(url);
@@ -106,7 +107,7 @@ public abstract class b_2<R extends b_2<R>> {
         return b.build();
     }
 
-    protected <T> Disposable execute(a_2<T> callback) {
+    protected <T> Disposable execute(CallBack<T> callback) {
         RequestBody body = body();
         Request.Builder rb = new Request.Builder().url(httpUrl(body == null)).method(method(), body);
         for (Map.Entry<String, String> e : headers.entrySet()) {
@@ -148,10 +149,10 @@ public abstract class b_2<R extends b_2<R>> {
     /** A running request: reads the reply and hands it to the callback unless disposed. */
     static final class Handle<T> implements Disposable {
         private final Call call;
-        private final a_2<T> callback;
+        private final CallBack<T> callback;
         private volatile boolean disposed;
 
-        Handle(Call call, a_2<T> callback) {
+        Handle(Call call, CallBack<T> callback) {
             this.call = call;
             this.callback = callback;
         }
@@ -204,7 +205,7 @@ public abstract class b_2<R extends b_2<R>> {
                     return;
                 }
                 disposed = true;
-                callback.onError(new c.u.a.h.a_2(message));
+                callback.onError(new ApiException(message));
             });
         }
 

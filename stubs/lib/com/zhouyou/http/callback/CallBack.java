@@ -1,25 +1,27 @@
-// Stand-in for RxEasyHttp's CallBack (obfuscated name in this app): receives one request's outcome on the main thread.
-package c.u.a.f;
+// Stand-in for RxEasyHttp's CallBack: receives one request's outcome on the main thread.
+package com.zhouyou.http.callback;
+
+import com.zhouyou.http.exception.ApiException;
 
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-public abstract class a_2<T> {
+public abstract class CallBack<T> {
     public void onStart(Disposable request) {
     }
 
     public void onCompleted() {
     }
 
-    public abstract void onError(c.u.a.h.a_2 e);
+    public abstract void onError(ApiException e);
 
     public abstract void onSuccess(T t);
 
-    /** The T of the caller's subclass, e.g. UserInfoBean for new g_2<UserInfoBean>() {...}. */
+    /** The T of the caller's subclass, e.g. UserInfoBean for new SimpleCallBack<UserInfoBean>() {...}. */
     public Type getType() {
-        for (Class<?> c = getClass(); c != a_2.class; c = c.getSuperclass()) {
+        for (Class<?> c = getClass(); c != CallBack.class; c = c.getSuperclass()) {
             Type s = c.getGenericSuperclass();
             if (s instanceof ParameterizedType) {
                 Type t = ((ParameterizedType) s).getActualTypeArguments()[0];
