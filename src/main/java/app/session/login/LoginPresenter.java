@@ -25,9 +25,9 @@ public class LoginPresenter extends RequestHolder {
     public void login(LoginBean loginInfo, IProgressDialog mProgressDialog, ResultCallback callback) {
         // The login body is the LoginBean serialized to JSON by GsonUtils, sent with
         // CacheMode.NO_CACHE. Unlike the other requests here, no session token is attached.
-        disposable=((PostRequest) EasyHttp.post("api/user/doLogin")
+        disposable=EasyHttp.post("api/user/doLogin")
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(GsonUtils.toJson(loginInfo)))
+                .upJson(GsonUtils.toJson(loginInfo))
                 .execute(new ProgressDialogCallBack<UserInfoBean>(mProgressDialog,true,true) {
                     @Override
                     public void onSuccess(UserInfoBean s) {
@@ -51,9 +51,9 @@ public class LoginPresenter extends RequestHolder {
         HashMap<String,String> request=new HashMap<>();
         request.put("mobile",mobile);
         request.put("smsType",smsType);
-        disposable=((PostRequest) EasyHttp.post("api/user/sendSms")
+        disposable=EasyHttp.post("api/user/sendSms")
                 .params(request)
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

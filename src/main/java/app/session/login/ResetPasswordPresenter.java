@@ -73,10 +73,10 @@ public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
         request.put("smsType",smsType);
         // The token is sent alongside the mobile number and SMS type, so this SMS request is tied
         // to the current session. With no stored user it carries an empty token.
-        smsDisposable=(( ((PostRequest) EasyHttp.post("api/user/sendSms"))
+        smsDisposable=EasyHttp.post("api/user/sendSms")
                         .params(request)
-                        .headers("token",UserSession.getInstance().getToken()))
-                        .cacheMode(CacheMode.NO_CACHE))
+                        .headers("token",UserSession.getInstance().getToken())
+                        .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

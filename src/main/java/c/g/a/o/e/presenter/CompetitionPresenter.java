@@ -83,11 +83,11 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
         }
         // The params map and this class's simple name go into the chain. The EventListBean reply
         // goes to postData, and failures go to postError through showError.
-        this.request = ((GetRequest) ((GetRequest) EasyHttp.get("competition/competList")
+        this.request = EasyHttp.get("competition/competList")
                 .params(params)
-                .cacheKey(this.getClass().getSimpleName()))
+                .cacheKey(this.getClass().getSimpleName())
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<EventListBean>() {
                     @Override
                     public void onError(ApiException exception) {
@@ -106,10 +106,10 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
      * through filterItemsByLines before onCompetitionLoaded fires.
      */
     public void loadSelectList(String type) {
-        this.selectListRequest = ((GetRequest) EasyHttp.get("competition/selectList")
+        this.selectListRequest = EasyHttp.get("competition/selectList")
                 .params("type", type)
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<SelectBean>() {
                     @Override
                     public void onError(ApiException exception) {

@@ -90,9 +90,9 @@ public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
      * unlike ScoringPresenter.submitScore.
      */
     public void submitScore(String json) {
-        this.request = ((PostRequest) EasyHttp.post("score-detail").upJson(json)
+        this.request = EasyHttp.post("score-detail").upJson(json)
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<AddScoreSubmit>() {
                     @Override
                     public void onSuccess(AddScoreSubmit result) {
@@ -114,9 +114,9 @@ public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
         ScroingSubmit submit = new ScroingSubmit();
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
-        this.detailRequest = ((PostRequest) EasyHttp.post("score-detail/dishDetail").upJson(GsonUtils.toJson(submit))
+        this.detailRequest = EasyHttp.post("score-detail/dishDetail").upJson(GsonUtils.toJson(submit))
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<ScroingDetail>() {
                     @Override
                     public void onSuccess(ScroingDetail result) {

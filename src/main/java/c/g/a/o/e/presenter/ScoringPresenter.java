@@ -169,9 +169,9 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadSelectPlayers(String eventId) {
         keepPrevious();
-        this.request = ((GetRequest) EasyHttp.get("competition/selectPlayList").params("id", eventId)
+        this.request = EasyHttp.get("competition/selectPlayList").params("id", eventId)
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException exception) {
@@ -223,9 +223,9 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
         submit.setEventId(eventId);
         submit.setScoringId(scoringId);
         keepPrevious();
-        this.request = ((PostRequest) EasyHttp.post("score-detail/dishDetail").upJson(GsonUtils.toJson(submit))
+        this.request = EasyHttp.post("score-detail/dishDetail").upJson(GsonUtils.toJson(submit))
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<ScroingDetail>() {
                     @Override
                     public void onSuccess(ScroingDetail result) {
@@ -247,9 +247,9 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadSelectList() {
         keepPrevious();
-        this.request = ((GetRequest) EasyHttp.get("competition-particular/selectList")
+        this.request = EasyHttp.get("competition-particular/selectList")
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException exception) {
@@ -294,9 +294,9 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void submitScore(String json, IProgressDialog mProgressDialog) {
         keepPrevious();
-        this.request = ((PutRequest) EasyHttp.put("competition-particular").upJson(json)
+        this.request = EasyHttp.put("competition-particular").upJson(json)
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new ProgressDialogCallBack<AddScoreSubmit>(mProgressDialog, true, true) {
                     @Override
                     public void onSuccess(AddScoreSubmit result) {
@@ -328,9 +328,9 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void submitScoreLegacy(String json, IProgressDialog mProgressDialog) {
         keepPrevious();
-        this.request = ((PostRequest) EasyHttp.post("competition-particular").upJson(json)
+        this.request = EasyHttp.post("competition-particular").upJson(json)
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new ProgressDialogCallBack<AddScoreSubmit>(mProgressDialog, true, true) {
                     @Override
                     public void onSuccess(AddScoreSubmit result) {
@@ -379,9 +379,9 @@ public class ScoringPresenter<T> extends SingleDataLoader<T> {
      */
     public void loadCountries() {
         keepPrevious();
-        this.request = ((PostRequest) EasyHttp.post("country/select").upJson(GsonUtils.toJson(new AddPlayerSubmit()))
+        this.request = EasyHttp.post("country/select").upJson(GsonUtils.toJson(new AddPlayerSubmit()))
                 .headers("token", UserSession.getInstance().getToken())
-                .cacheMode(CacheMode.NO_CACHE))
+                .cacheMode(CacheMode.NO_CACHE)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException exception) {
