@@ -11,7 +11,6 @@ import app.util.GsonUtils;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.ProgressDialogCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 import com.zhouyou.http.subsciber.IProgressDialog;
 
 import com.selletor.scoring.ui.login.bean.LoginBean;

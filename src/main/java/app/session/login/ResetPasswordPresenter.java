@@ -22,7 +22,6 @@ import io.reactivex.disposables.Disposable;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import com.zhouyou.http.callback.SimpleCallBack;
-import com.zhouyou.http.request.PostRequest;
 
 public class ResetPasswordPresenter<T> extends SingleDataLoader<T> {
 

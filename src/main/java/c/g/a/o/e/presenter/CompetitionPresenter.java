@@ -17,7 +17,6 @@ import app.util.StringUtils;
 import c.o.a.j_2;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.GetRequest;
 
 import com.selletor.scoring.main.event.EventListBean;
 import com.selletor.scoring.ui.event.bean.SelectBean;

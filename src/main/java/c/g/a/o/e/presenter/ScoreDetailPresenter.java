@@ -24,7 +24,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import com.zhouyou.http.callback.SimpleCallBack;
-import com.zhouyou.http.request.PostRequest;
 
 public class ScoreDetailPresenter<T> extends SingleDataLoader<T> {
     private Disposable request;

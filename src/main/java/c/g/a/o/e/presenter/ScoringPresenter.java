@@ -18,8 +18,6 @@ import app.util.StringUtils;
 
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.GetRequest;
-import com.zhouyou.http.request.PutRequest;
 import com.zhouyou.http.subsciber.IProgressDialog;
 
 import com.selletor.scoring.ui.event.bean.AddPlayerSubmit;
@@ -40,7 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.callback.ProgressDialogCallBack;
-import com.zhouyou.http.request.PostRequest;
 
 public class ScoringPresenter<T> extends SingleDataLoader<T> {
     /**
