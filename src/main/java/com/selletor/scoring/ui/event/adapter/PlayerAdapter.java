@@ -63,43 +63,43 @@ public class PlayerAdapter extends WeSwipeProxyAdapter<PlayerAdapter.RecViewhold
     }
 
     /**
-     * Holds the row's views. a is both the view that slides and the parent the slide is measured
-     * against; c gives the maximum slide distance.
+     * Holds the row's views. llPlayer is both the view that slides and the parent the slide is
+     * measured against; c() gives the maximum slide distance.
      */
     public class RecViewholder extends RecyclerView.ViewHolder implements WeSwipeHelper.j_2 {
-        public LinearLayoutCompat a;
-        public TextView b;
-        public TextView c;
-        public TextView d;
-        public TextView e;
-        public TextView f;
-        public LinearLayout g;
-        public TextView h;
-        public TextView i;
+        public LinearLayoutCompat llPlayer;
+        public TextView tvNum;
+        public TextView tvName;
+        public TextView tvSex;
+        public TextView tvNation;
+        public TextView tvCoach;
+        public LinearLayout llSlide;
+        public TextView tvEdit;
+        public TextView tvDel;
 
         public RecViewholder(View itemView) {
             super(itemView);
-            a = itemView.findViewById(R.id.ll_player);
-            b = itemView.findViewById(R.id.tv_num);
-            c = itemView.findViewById(R.id.tv_name);
-            d = itemView.findViewById(R.id.tv_sex);
-            e = itemView.findViewById(R.id.tv_nation);
-            f = itemView.findViewById(R.id.tv_coach);
-            g = itemView.findViewById(R.id.ll_slide);
-            h = itemView.findViewById(R.id.tv_edit);
-            i = itemView.findViewById(R.id.tv_del);
+            llPlayer = itemView.findViewById(R.id.ll_player);
+            tvNum = itemView.findViewById(R.id.tv_num);
+            tvName = itemView.findViewById(R.id.tv_name);
+            tvSex = itemView.findViewById(R.id.tv_sex);
+            tvNation = itemView.findViewById(R.id.tv_nation);
+            tvCoach = itemView.findViewById(R.id.tv_coach);
+            llSlide = itemView.findViewById(R.id.ll_slide);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
+            tvDel = itemView.findViewById(R.id.tv_del);
         }
 
         //可滑动view
         @Override
         public View a() {
-            return a;
+            return llPlayer;
         }
 
         //可滑动view父布局控件
         @Override
         public View b() {
-            return a;
+            return llPlayer;
         }
 
         //可滑动view的最大滑动距离
@@ -126,16 +126,16 @@ public class PlayerAdapter extends WeSwipeProxyAdapter<PlayerAdapter.RecViewhold
         // Reads the holder's current adapter position rather than the position parameter; the
         // number shown is that index plus one.
         final PlayerInfoBean playerInfo = players.get(holder.getAdapterPosition());
-        holder.b.setText(holder.getAdapterPosition()+1+"");
-        holder.c.setText(playerInfo.getPlayersId());
+        holder.tvNum.setText(holder.getAdapterPosition()+1+"");
+        holder.tvName.setText(playerInfo.getPlayersId());
         // Only "女" and "男" get an English line; any other gender text is shown as is, and a
         // null gender shows nothing.
         if ("女".equals(playerInfo.getGender())) {
-            holder.d.setText(playerInfo.getGender() + "\n Female");
+            holder.tvSex.setText(playerInfo.getGender() + "\n Female");
         } else if ("男".equals(playerInfo.getGender())) {
-            holder.d.setText(playerInfo.getGender() + "\n Male");
+            holder.tvSex.setText(playerInfo.getGender() + "\n Male");
         } else {
-            holder.d.setText(playerInfo.getGender());
+            holder.tvSex.setText(playerInfo.getGender());
         }
         // The Chinese and English nations are joined by a newline, and either part may be absent.
         // With only an English value "X", the text is "\nX", with a leading newline.
@@ -147,7 +147,7 @@ public class PlayerAdapter extends WeSwipeProxyAdapter<PlayerAdapter.RecViewhold
             nation = nation+"\n"+playerInfo.getNationEn();
         }
 
-        holder.e.setText(nation);
+        holder.tvNation.setText(nation);
         // Coaches are separated by "、", and each non-blank name part is preceded by a space. For
         // coaches A/a and B with no English name, the result is " A a、 B". A coach with both parts
         // blank still adds its separator.
@@ -166,8 +166,8 @@ public class PlayerAdapter extends WeSwipeProxyAdapter<PlayerAdapter.RecViewhold
 
             }
         }
-        holder.f.setText(coach);
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.tvCoach.setText(coach);
+        holder.llPlayer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //拖拽时系统默认会响应该点击事件,返回即可
@@ -176,7 +176,7 @@ public class PlayerAdapter extends WeSwipeProxyAdapter<PlayerAdapter.RecViewhold
         });
         // Edit and delete pass the holder's position at click time, so they stay correct after
         // rows above are removed.
-        holder.h.setOnClickListener(new View.OnClickListener() {
+        holder.tvEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (SubmitChecker.canClick()) {
@@ -186,7 +186,7 @@ public class PlayerAdapter extends WeSwipeProxyAdapter<PlayerAdapter.RecViewhold
                 }
             }
         });
-        holder.i.setOnClickListener(new View.OnClickListener() {
+        holder.tvDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (SubmitChecker.canClick()) {
