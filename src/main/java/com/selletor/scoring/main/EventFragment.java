@@ -30,7 +30,7 @@ import app.util.ScreenUtils;
 import app.util.StringUtils;
 import app.request.RequestHolder;
 import com.scoring.app.util.SubmitChecker;
-import c.o.a.j_2;
+import com.orhanobut.logger.Logger;
 import c.p.a.b.d.a.f_2;
 
 import com.selletor.scoring.R;
@@ -228,19 +228,19 @@ public class EventFragment extends BaseFragment {
 
     private void showEventList(EventListBean eventList){
 
-        j_2.e("getTotal:"+eventList.getTotal() + "====getSize:" + eventList.getSize() + "=====getCurrent:" + eventList.getCurrent());
+        Logger.e("getTotal:"+eventList.getTotal() + "====getSize:" + eventList.getSize() + "=====getCurrent:" + eventList.getCurrent());
         // Records that are null or empty take the else branch. A non-empty result replaces the
         // adapter data through r1 on page 1, while later pages pass their records to adapter.s.
         if(eventList.getRecords() != null && eventList.getRecords().size() > 0){
             binding.eventList.setVisibility(View.VISIBLE);
             adapter.M0(noDataBinding.getRoot());
             if(page == 1){
-                j_2.e("====1=======");
+                Logger.e("====1=======");
                 adapter.r1(eventList.getRecords());
                 binding.refreshLayout.k(true);
                 binding.refreshLayout.b(false);
             }else{
-                j_2.e("====更多数据=======");
+                Logger.e("====更多数据=======");
                 adapter.s(eventList.getRecords());
                 binding.refreshLayout.G(true);
             }

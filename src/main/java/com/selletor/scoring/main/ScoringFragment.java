@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.request.RequestHolder;
 import app.util.ScreenUtils;
 import app.util.StringUtils;
-import c.o.a.j_2;
+import com.orhanobut.logger.Logger;
 import c.p.a.b.d.a.f_2;
 
 import com.selletor.scoring.R;
@@ -286,40 +286,40 @@ public class ScoringFragment extends BaseFragment {
      * refreshing is set, or appends.
      */
     private void handleScoringList(ScoringListBean scoringList) {
-        j_2.e("000========");
+        Logger.e("000========");
         if (scoringList == null || scoringList.getRecords() == null || scoringList.getRecords().size() <= 0) {
-            j_2.e("2222========");
+            Logger.e("2222========");
             if (pageNum == 1) {
-                j_2.e("2222====0000====");
+                Logger.e("2222====0000====");
                 binding.refreshLayout.k(true);
                 adapter.r1(null);
                 adapter.i1(noDataBinding.getRoot(), 2);
             } else {
-                j_2.e("2222====1111====");
+                Logger.e("2222====1111====");
                 // For example, a load-more from page 2 asks for page 3. If page 3 is empty,
                 // pageNum returns to 2, so the next pull asks for page 3 again.
                 pageNum--;
                 binding.refreshLayout.x();
             }
         } else {
-            j_2.e("1111========");
+            Logger.e("1111========");
             binding.rvScore.setVisibility(View.VISIBLE);
             // The no-data view is removed whenever records arrive, whatever the page.
             adapter.M0(noDataBinding.getRoot());
             if (pageNum == 1) {
-                j_2.e("====1=======");
+                Logger.e("====1=======");
                 adapter.r1(scoringList.getRecords());
                 binding.refreshLayout.k(true);
                 binding.refreshLayout.b(false);
             } else {
                 if (refreshing) {
                     refreshing = false;
-                    j_2.e("====同页面刷新数据=======");
+                    Logger.e("====同页面刷新数据=======");
                     // Only rows whose id matches a returned record are replaced. Rows already in
                     // the list stay where they are.
                     adapter.updateItems(scoringList.getRecords());
                 } else {
-                    j_2.e("====更多数据=======");
+                    Logger.e("====更多数据=======");
                     adapter.s(scoringList.getRecords());
                 }
                 binding.refreshLayout.G(true);
@@ -384,7 +384,7 @@ public class ScoringFragment extends BaseFragment {
      */
     public void refreshData() {
         //刷新页面
-        j_2.e("refreshData==============");
+        Logger.e("refreshData==============");
         refreshing = true;
         fetchScoring();
         fetchEvents();

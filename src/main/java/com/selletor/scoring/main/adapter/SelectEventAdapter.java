@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import c.o.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -76,7 +76,7 @@ public class SelectEventAdapter extends BaseQuickAdapter<EventInfoBean, BaseView
     public void u1(@NonNull View view, int position) {
         // The base click handling runs before the selection flags are toggled.
         super.u1(view, position);
-        j_2.e("position=========" + position);
+        Logger.e("position=========" + position);
         if (position == 0) {
             // The choice depends only on item 0's own flag. If item 0 is selected, every item,
             // including item 0, is cleared. Otherwise every item is selected, even if some were

@@ -9,7 +9,7 @@ import app.request.RequestHolder;
 import app.session.UserSession;
 import app.util.GsonUtils;
 import app.util.StringUtils;
-import c.o.a.j_2;
+import com.orhanobut.logger.Logger;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -37,7 +37,7 @@ public class ScoringModel extends RequestHolder {
         // competList sends size 99999 and no current, so the whole list is asked for as one page
         // rather than paged.
         params.put("size", "99999");
-        j_2.e("eventCategory:"+eventCategory+"===isPlan:"+isPlan);
+        Logger.e("eventCategory:"+eventCategory+"===isPlan:"+isPlan);
         if (!StringUtils.isEmpty(eventCategory))
             params.put("eventCategory", eventCategory);
         if (!StringUtils.isEmpty(isPlan))
@@ -86,7 +86,7 @@ public class ScoringModel extends RequestHolder {
                     public void onSuccess(ScoringListBean o) {
                         // The result is converted to JSON and passed to j_2.e before the callback
                         // runs, so that conversion happens on every success.
-                        j_2.e("scoringPage========"+ GsonUtils.toJson(o));
+                        Logger.e("scoringPage========"+ GsonUtils.toJson(o));
                         callBack.onSuccess(o);
                     }
                 });

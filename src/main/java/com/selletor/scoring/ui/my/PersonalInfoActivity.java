@@ -40,6 +40,7 @@ import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.orhanobut.logger.Logger;
 
 public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoBinding, PersonalViewModel> implements EventCallback {
 
@@ -297,17 +298,17 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ActivityPersonalInfoB
 
                         // Logging only; the loop changes the media no further than the size fill
                         // above.
-                        c.o.a.j_2.g("是否压缩:" + media.A());
-                        c.o.a.j_2.g("压缩:" + media.d());
-                        c.o.a.j_2.g("原图:" + media.u());
-                        c.o.a.j_2.g("绝对路径:" + media.w());
-                        c.o.a.j_2.g("是否裁剪:" + media.B());
-                        c.o.a.j_2.g("裁剪:" + media.j());
-                        c.o.a.j_2.g("是否开启原图:" + media.E());
-                        c.o.a.j_2.g("原图路径:" + media.s());
-                        c.o.a.j_2.g("Android Q 特有Path:" + media.a());
-                        c.o.a.j_2.g("宽高: " + media.y() + "x" + media.n());
-                        c.o.a.j_2.g("Size: " + media.x());
+                        Logger.i("是否压缩:" + media.A());
+                        Logger.i("压缩:" + media.d());
+                        Logger.i("原图:" + media.u());
+                        Logger.i("绝对路径:" + media.w());
+                        Logger.i("是否裁剪:" + media.B());
+                        Logger.i("裁剪:" + media.j());
+                        Logger.i("是否开启原图:" + media.E());
+                        Logger.i("原图路径:" + media.s());
+                        Logger.i("Android Q 特有Path:" + media.a());
+                        Logger.i("宽高: " + media.y() + "x" + media.n());
+                        Logger.i("Size: " + media.x());
                     }
 
                     // Only the first item is previewed, which matches the single item uploaded on

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.GsonUtils;
 import app.util.StringUtils;
-import c.o.a.j_2;
+import com.orhanobut.logger.Logger;
 import app.dialog.ConfirmDialog;
 import app.state.PagingState;
 import c.g.a.o.e.callback.ScoreSubmitListener;
@@ -732,7 +732,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
      * 调整当前发球
      */
     private void updateServer() {
-        j_2.e("setsList====" + GsonUtils.toJson(setsList));
+        Logger.e("setsList====" + GsonUtils.toJson(setsList));
         // newServer is scratch. server is reassigned only in branches that find point records, so
         // with no history, an empty entry or a finished deciding set, the previous server stands.
         int newServer = 0;
@@ -749,7 +749,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                         // The first entry of a set starts at 0-0 and holds no game-winning point,
                         // so whoever served its latest point is still serving.
                         if (setBeans.size() == 1) {
-                            j_2.e("决胜盘--抢七--每盘的第一个盘比分==========");
+                            Logger.e("决胜盘--抢七--每盘的第一个盘比分==========");
                             // 每盘的第一个盘
                             List<ScoringGameBean> gameBeans = recentSet
                                     .getGameList();
@@ -767,10 +767,10 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             // was.
                             if (recentSet.getP_1_set() > 6
                                     || recentSet.getP_2_set() > 6) {
-                                j_2.e("决胜盘----抢七--打过抢七后的比分==========比赛结束不改变发球方");
+                                Logger.e("决胜盘----抢七--打过抢七后的比分==========比赛结束不改变发球方");
                             } else if (recentSet.getP_1_set() == 6
                                     && recentSet.getP_2_set() == 6) {
-                                j_2.e("决胜盘----抢七--抢七盘==========");
+                                Logger.e("决胜盘----抢七--抢七盘==========");
                                 // 抢七
                                 List<ScoringGameBean> gameBeans = recentSet
                                         .getGameList();
@@ -807,7 +807,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 // that won the previous game, so the serve passes to the other
                                 // player. With more records, the current game's server is read
                                 // from the last one.
-                                j_2.e("决胜盘----抢七--常规盘比分改变==========");
+                                Logger.e("决胜盘----抢七--常规盘比分改变==========");
                                 List<ScoringGameBean> gameBeans = recentSet
                                         .getGameList();
                                 if (gameBeans != null && gameBeans.size() > 0) {
@@ -835,7 +835,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                         // points (no game-winning point opens it). The first point's server serves
                         // one point, then each player two in turn: after an odd number of points
                         // the serve passes, after an even number the last point's server goes on.
-                        j_2.e("决胜盘-SuperTB抢十==========");
+                        Logger.e("决胜盘-SuperTB抢十==========");
                         // 抢十
                         List<ScoringGameBean> gameBeans = recentSet
                                 .getGameList();
@@ -873,7 +873,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                         // of 6.
                         if (longRule == secondPlayerNumber) {
                             if (setBeans.size() == 1) {
-                                j_2.e("决胜盘--Long长盘-12:12后抢七--每盘的第一个盘比分==========");
+                                Logger.e("决胜盘--Long长盘-12:12后抢七--每盘的第一个盘比分==========");
                                 // 每盘的第一个盘
                                 List<ScoringGameBean> gameBeans = recentSet
                                         .getGameList();
@@ -889,10 +889,10 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             } else {
                                 if (recentSet.getP_1_set() > 12
                                         || recentSet.getP_2_set() > 12) {
-                                    j_2.e("决胜盘--Long长盘-12:12后抢七--打过抢七后的比分==========比赛结束不改变发球方");
+                                    Logger.e("决胜盘--Long长盘-12:12后抢七--打过抢七后的比分==========比赛结束不改变发球方");
                                 } else if (recentSet.getP_1_set() == 12
                                         && recentSet.getP_2_set() == 12) {
-                                    j_2.e("决胜盘--Long长盘-12:12后抢七--抢七盘==========");
+                                    Logger.e("决胜盘--Long长盘-12:12后抢七--抢七盘==========");
                                     // 抢七
                                     List<ScoringGameBean> gameBeans = recentSet
                                             .getGameList();
@@ -926,7 +926,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                         }
                                     }
                                 } else {
-                                    j_2.e("决胜盘--Long长盘-12:12后抢七--常规盘比分改变==========");
+                                    Logger.e("决胜盘--Long长盘-12:12后抢七--常规盘比分改变==========");
                                     List<ScoringGameBean> gameBeans = recentSet
                                             .getGameList();
                                     if (gameBeans != null && gameBeans.size() > 0) {
@@ -954,7 +954,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             // Unlimited long set: there is no tiebreak branch, only the
                             // first-entry and ordinary-game cases.
                             if (setBeans.size() == 1) {
-                                j_2.e("决胜盘--Long长盘-无限制--每盘的第一个盘比分==========");
+                                Logger.e("决胜盘--Long长盘-无限制--每盘的第一个盘比分==========");
                                 // 每盘的第一个盘
                                 List<ScoringGameBean> gameBeans = recentSet
                                         .getGameList();
@@ -968,7 +968,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                     server = newServer;
                                 }
                             } else {
-                                j_2.e("决胜盘--Long长盘-无限制--常规盘比分改变==========");
+                                Logger.e("决胜盘--Long长盘-无限制--常规盘比分改变==========");
                                 List<ScoringGameBean> gameBeans = recentSet
                                         .getGameList();
                                 if (gameBeans != null && gameBeans.size() > 0) {
@@ -996,7 +996,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                     // Regular sets: the same cases again, with gameNumber as the tiebreak
                     // threshold and a finished-set case that picks who opens the next set.
                     if (setBeans.size() == 1) {
-                        j_2.e("常规盘--每盘的第一个盘比分==========");
+                        Logger.e("常规盘--每盘的第一个盘比分==========");
                         // 每盘的第一个盘
                         List<ScoringGameBean> gameBeans = recentSet
                                 .getGameList();
@@ -1017,7 +1017,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                         // the next set.
                         if (recentSet.getP_1_set() > gameNumber
                                 || recentSet.getP_2_set() > gameNumber) {
-                            j_2.e("常规盘--打过抢七后的比分==========");
+                            Logger.e("常规盘--打过抢七后的比分==========");
                             List<ScoringGameBean> gameBeans = setBeans
                                     .get(setBeans.size() - 2).getGameList();
                             if (gameBeans != null && gameBeans.size() > 0) {
@@ -1030,7 +1030,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             }
                         } else if (recentSet.getP_1_set() == gameNumber
                                 && recentSet.getP_2_set() == gameNumber) {
-                            j_2.e("常规盘--抢七盘==========");
+                            Logger.e("常规盘--抢七盘==========");
                             // 抢七
                             List<ScoringGameBean> gameBeans = recentSet
                                     .getGameList();
@@ -1063,7 +1063,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                                 }
                             }
                         } else {
-                            j_2.e("常规盘--常规盘比分改变==========");
+                            Logger.e("常规盘--常规盘比分改变==========");
                             List<ScoringGameBean> gameBeans = recentSet
                                     .getGameList();
                             if (gameBeans != null && gameBeans.size() > 0) {
@@ -1089,7 +1089,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                 }
             }
         }
-        j_2.e("newServer=========" + server);
+        Logger.e("newServer=========" + server);
     }
 
     /**
@@ -1360,7 +1360,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
                             // exceeds the single group in setsList, currentSet returns to 1.
                             if (gameBeans.size() == 0) {
                                 setBeans.remove(j);
-                                j_2.e("i:" + i + "====j:" + j);
+                                Logger.e("i:" + i + "====j:" + j);
                                 if (currentSet > setsList.size()) {
                                     currentSet--;
                                 }
@@ -1574,7 +1574,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
         // their defaults: advantage scoring, a tiebreak deciding set and five sets of six games.
         scoringId = getIntent().getStringExtra("scoringId");
         eventInfo = (EventInfoBean) getIntent().getSerializableExtra("eventInfo");
-        j_2.e("eventInfo========" + GsonUtils.toJson(eventInfo));
+        Logger.e("eventInfo========" + GsonUtils.toJson(eventInfo));
         if (eventInfo != null) {
             eventId = eventInfo.getId();
             // ----------------------规则相关--------------------------------
@@ -1811,7 +1811,7 @@ public class ScoringActivity extends MvvmBaseActivity<ActivityScoringBinding, Sc
     public void onScoreDataLoaded(Object data) {
         // 获取点数据后刷新
         ScroingDetail scroingDetail = (ScroingDetail) data;
-        j_2.e("scroingDetail=========" + GsonUtils.toJson(scroingDetail));
+        Logger.e("scroingDetail=========" + GsonUtils.toJson(scroingDetail));
         // A null detail leaves the players, recordBean and setsList unset, so recordPoint later
         // shows its 数据异常 toast and records nothing.
         if (scroingDetail != null) {

@@ -21,7 +21,7 @@ import app.util.ScreenUtils;
 import app.util.StringUtils;
 import app.event.spinner.EventTypeSpinnerAdapter;
 import c.g.a.o.e.callback.SelectListListener;
-import c.o.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -113,7 +113,7 @@ public class SelectEventActivity extends MvvmBaseActivity<ActivitySelectEventBin
                     ignoreReportSelect =false;
                 } else {
                     SelectItemBean item = reportItems.get(position);
-                    j_2.e(item.getId() + "===spReport==" + item.getName());
+                    Logger.e(item.getId() + "===spReport==" + item.getName());
                     // Example: picking the fourth row (id "2") sets reportType "2", while picking
                     // the placeholder or "All" sets it to "".
                     if (item.getId().equals("1")) {
@@ -143,7 +143,7 @@ public class SelectEventActivity extends MvvmBaseActivity<ActivitySelectEventBin
                     // categoryItems has the placeholder at index 0 followed by the loaded
                     // categories, so the spinner position indexes it directly.
                     SelectItemBean item = categoryItems.get(position);
-                    j_2.e(item.getId() + "===spCategory==" + item.getName());
+                    Logger.e(item.getId() + "===spCategory==" + item.getName());
                     // The placeholder's id is "", so choosing it clears the category filter; any
                     // other row's id becomes the filter.
                     if (!item.getId().equals("")) {

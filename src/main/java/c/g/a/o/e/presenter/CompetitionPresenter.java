@@ -14,7 +14,7 @@ import c.g.a.o.e.callback.CompetitionListener;
 import app.session.UserSession;
 import app.util.StringUtils;
 
-import c.o.a.j_2;
+import com.orhanobut.logger.Logger;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.exception.ApiException;
 
@@ -73,7 +73,7 @@ public class CompetitionPresenter<T> extends SingleDataLoader<T> {
         // StringUtils.isEmpty does not report them empty; otherwise the key is left out entirely.
         Map<String, String> params = new HashMap<>();
         params.put("size", "99999");
-        j_2.e("eventCategory:"+eventCategory+"===isPlan:"+isPlan);
+        Logger.e("eventCategory:"+eventCategory+"===isPlan:"+isPlan);
         if(!StringUtils.isEmpty(eventCategory)){
             params.put("eventCategory", eventCategory);
         }
