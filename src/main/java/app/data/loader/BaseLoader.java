@@ -3,6 +3,7 @@ package app.data.loader;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.storage.KeyValueStore;
 import app.util.GsonUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -52,7 +53,7 @@ public abstract class BaseLoader<T> {
     public void load() {
         if(getCacheKey()!=null){
             if(isCacheEnabled()) {
-                deliver(GsonUtils.fromJsonType(getCacheKey(),getType2()));
+                deliver(GsonUtils.fromJsonType(KeyValueStore.getInstance().getStore().decodeString(getCacheKey(),null),getType2()));
             }
             fetch();
             return;
